@@ -1,0 +1,4 @@
+package com.selteno.visit;
+
+/** Dummy class to trigger DataBinding creation */
+public class DataBindingTriggerClass { }

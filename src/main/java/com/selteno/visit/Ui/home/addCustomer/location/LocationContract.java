@@ -1,0 +1,18 @@
+package com.selteno.visit.ui.home.addCustomer.location;
+
+import com.selteno.visit.base.MvpPresenter;
+import com.selteno.visit.base.MvpView;
+
+/**
+ * The view exposes GetLocation; the presenter adds nothing beyond the base MVP contract.
+ */
+public interface LocationContract {
+    interface View extends MvpView {
+
+        void GetLocation();
+    }
+
+    interface Presenter extends MvpPresenter<LocationContract.View> {
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.selteno.visit.data.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Simple named item with a fixed sample list for city choices.
+ */
+public class ModelFaceCity {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * Returns a new list each call, one item per title, in array order; here two items.
+     */
+    public static List<ModelFaceCity> getDataModelFakeCart() {
+        ModelFaceCity modelFakeCart;
+        List<ModelFaceCity> modelFakeCarts = new ArrayList<>();
+
+        String[] titlesAreas = getTitlesAreas();
+
+        for (int i = 0; i < titlesAreas.length; i++) {
+            modelFakeCart = new ModelFaceCity();
+            modelFakeCart.setName(titlesAreas[i]);
+            modelFakeCarts.add(modelFakeCart);
+        }
+        return modelFakeCarts;
+    }
+
+
+    private static String[] getTitlesAreas() {
+        return new String[]{"تهران",
+                "اسلام آباد غرب"};
+    }
+}
