@@ -180,7 +180,8 @@ class WebHelper {
                 if (!isAllowedUrl(str)) {
                     val intent = Intent(Intent.ACTION_VIEW, request.url)
                     G.currentActivity!!.startActivity(intent)
-                }
+                } else
+                    return false
             } catch (ignored: Exception) {
             }
             return true

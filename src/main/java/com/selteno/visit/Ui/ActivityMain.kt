@@ -30,7 +30,7 @@ class ActivityMain : PermissionActivity() {
     lateinit var webView: WebView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_main)
+        setContentView(R.layout.activity_web_main)
 
         lytNoConnection = findViewById(R.id.lytNoConnection)
         lytLoading = findViewById(R.id.lytWaiting)
@@ -60,7 +60,7 @@ class ActivityMain : PermissionActivity() {
         }
         // The flag is saved before the dialog is shown, so the message dialog appears once per
         // install even if the user leaves before dismissing it.
-        if (!G.preferencesManager.isDialogShown){
+        if (!G.preferencesManager.isDialogShown()){
             G.preferencesManager.setIsDialogShown(true)
             G.dialogHelper.showMessageDialog {
                 askForPermission()
@@ -134,10 +134,11 @@ class ActivityMain : PermissionActivity() {
                     )
                 } else
                     WebHelper.imagePathCallback!!.onReceiveValue(arrayOf(WebHelper.lastUri!!))
-            }
+            } else
+                WebHelper.imagePathCallback?.onReceiveValue(null)
         }
         // The callback and lastUri are cleared on every result, so a later chooser never reuses a
-        // stale callback.
+        // stale callback; a cancelled chooser answers the page with null first.
         WebHelper.imagePathCallback = null
         WebHelper.lastUri = null
     }

@@ -183,6 +183,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     }
 
     @Override
+    public void goToCart() {
+        goToCartFragment();
+    }
+
+    @Override
     public void setFilterShops(int status) {
         // Whichever of HomeFragment or ShopsFragment is nearer the top receives the filter, and
         // only that one.

@@ -355,10 +355,8 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             mAdapter.provider(shops.getShops());
             if (shops.getShops().size() != 0) {
                 for (int i = 0; i < shops.getShops().size(); i++) {
-                    // A coordinate pair is skipped only when both fields are the literal text
-                    // "null". If just one is "null", Double.parseDouble throws
-                    // NumberFormatException.
-                    if (!shops.getShops().get(i).getLat().equals("null") || !shops.getShops().get(i).getLng().equals("null")) {
+                    // A coordinate pair is skipped when either field is the literal text "null".
+                    if (!shops.getShops().get(i).getLat().equals("null") && !shops.getShops().get(i).getLng().equals("null")) {
                         LatLng latLng = new LatLng(Double.parseDouble(shops.getShops().get(i).getLat()),
                                 Double.parseDouble(shops.getShops().get(i).getLng()));
                         locations.add(latLng);
@@ -413,7 +411,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             mAllShopAdapter.provider(shops.getShops());
             if (shops.getShops().size() != 0) {
                 for (int i = 0; i < shops.getShops().size(); i++) {
-                    if (!shops.getShops().get(i).getLat().equals("null") || !shops.getShops().get(i).getLng().equals("null")) {
+                    if (!shops.getShops().get(i).getLat().equals("null") && !shops.getShops().get(i).getLng().equals("null")) {
                         LatLng latLng = new LatLng(Double.parseDouble(shops.getShops().get(i).getLat()),
                                 Double.parseDouble(shops.getShops().get(i).getLng()));
                         locations.add(latLng);
@@ -433,7 +431,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         // While the saved position is being restored, the pager is not moved again, so that it
         // does not jump back to the adapter's position.
         if (!mShowShop) ((FragmentMapBinding) mBinding).viewPager2.setCurrentItem(position);
-        if (!latString.equals("null") || !lngString.equals("null")) {
+        if (!latString.equals("null") && !lngString.equals("null")) {
             double lat = Double.parseDouble(latString);
             double lng = Double.parseDouble(lngString);
             LatLng latLng = new LatLng(lat, lng);

@@ -217,6 +217,7 @@ public class SettingFragment extends BaseFragment<SettingFragment.Listener, Frag
         ModelSetting model = new ModelSetting();
         model.setImageUrl(data.getAvatar());
         model.setNameVizitor(data.getName() + " " + data.getFamily());
+        mAdapter.setAccount(model);
 
     }
 

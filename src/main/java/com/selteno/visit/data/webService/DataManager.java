@@ -236,20 +236,20 @@ public class DataManager {
     }
 
     /**
-     * Cheque payments carry due and received dates plus bank branch details; as with the card
+     * Cheque payments carry the check number, received date and bank details; as with the card
      * call, order is positional and unchecked by type.
      */
     public Observable<Response<ModelSuccessRes>> setPayCheck(RequestBody order_id,
                                                               RequestBody payment_type_id,
                                                               RequestBody value,
                                                               RequestBody description,
-                                                              RequestBody due_date,
+                                                              RequestBody check_number,
                                                               RequestBody received_date,
                                                               RequestBody pay_to,
-                                                              RequestBody accountNumber,
-                                                              RequestBody branchCode,
-                                                              RequestBody branchName,
-                                                              RequestBody payer_id,
+                                                              RequestBody account_number,
+                                                              RequestBody shaba_number,
+                                                              RequestBody bank_name,
+                                                              RequestBody branch_code,
                                                               MultipartBody.Part file) {
         return remoteService.setPayCheck(mAccept,
                 getToken(),
@@ -258,13 +258,13 @@ public class DataManager {
                 value,
                 description,
 
-                due_date,
+                check_number,
                 received_date,
                 pay_to,
-                accountNumber,
-                branchCode,
-                branchName,
-                payer_id,
+                account_number,
+                shaba_number,
+                bank_name,
+                branch_code,
                 file);
     }
 

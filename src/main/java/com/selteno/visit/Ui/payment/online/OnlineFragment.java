@@ -41,7 +41,7 @@ public class OnlineFragment extends BaseFragment<OnlineFragment.Listener, Fragme
 
     @Override
     protected void attachPresenter() {
-        mPresenter.detachView();
+        mPresenter.attachView(this);
 
 
     }
@@ -49,7 +49,7 @@ public class OnlineFragment extends BaseFragment<OnlineFragment.Listener, Fragme
     @Override
     protected void detachPresenter() {
 
-        mPresenter.attachView(this);
+        mPresenter.detachView();
 
     }
 

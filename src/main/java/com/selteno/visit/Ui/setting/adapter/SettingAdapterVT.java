@@ -29,6 +29,7 @@ public class SettingAdapterVT extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static final int VIEW_TYPE_INFO_ACCOUNT = 0;
     private static final int VIEW_TYPE_LIST_SETTING = 1;
     private Listener mListener;
+    private ModelSetting mAccount;
 
     public SettingAdapterVT(Listener mListener) {
         this.mListener = mListener;
@@ -40,6 +41,11 @@ public class SettingAdapterVT extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void setProviders(List<ModelSetting> providers) {
         mList = providers;
         notifyDataSetChanged();
+    }
+
+    public void setAccount(ModelSetting account) {
+        mAccount = account;
+        notifyItemChanged(0);
     }
 
     @Override
@@ -64,9 +70,9 @@ public class SettingAdapterVT extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The header is bound to nothing here, so its name and image stay as the layout defines
-        // them.
+        // The header shows the profile once setAccount has handed it over.
         if (holder.getItemViewType() == VIEW_TYPE_INFO_ACCOUNT) {
+            if (mAccount != null) ((AccountViewHolder) holder).onBind(mAccount);
         } else {
             // Minus one skips the header; for example position 3 shows list item 2.
             final ModelSetting model = mList.get(position - 1);

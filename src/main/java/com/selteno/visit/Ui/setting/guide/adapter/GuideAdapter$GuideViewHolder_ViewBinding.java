@@ -16,7 +16,7 @@ public class GuideAdapter$GuideViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the row layout lacks either id or the view is not a TextView.
-    target.mTxtTitle = Utils.findRequiredViewAsType(source, R.id.img_logo, "field 'mTxtTitle'", TextView.class);
+    target.mTxtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTxtTitle'", TextView.class);
     target.mTxtDes = Utils.findRequiredViewAsType(source, R.id.txt_des, "field 'mTxtDes'", TextView.class);
   }
 

@@ -54,11 +54,7 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.GuideViewHol
     }
 
     public class GuideViewHolder extends RecyclerView.ViewHolder {
-        /**
-         * The title text is bound to the view with id img_logo, which must be a TextView in
-         * item_recycler_view_guide.
-         */
-        @BindView(R.id.img_logo)
+        @BindView(R.id.txt_title)
         TextView mTxtTitle;
         @BindView(R.id.txt_des)
         TextView mTxtDes;

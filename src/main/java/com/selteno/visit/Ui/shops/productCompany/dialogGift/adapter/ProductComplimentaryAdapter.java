@@ -19,7 +19,7 @@ import java.util.List;
  * Lists the detail rows of a product's gifts; each row renders as one sentence built from its
  * order count and gift count.
  */
-public class ProductGiftListAdapter extends RecyclerView.Adapter<ProductGiftListAdapter.ProductGiftListViewHolder> {
+public class ProductComplimentaryAdapter extends RecyclerView.Adapter<ProductComplimentaryAdapter.ProductGiftListViewHolder> {
 
     private List<ModelProductsRes.DataDTO.ProductsDTO.GiftsDTO.DetailsDTO> mList;
 

@@ -11,11 +11,11 @@ import com.selteno.visit.R;
 /**
  * Fills the holder's view field from the inflated row and clears it again on unbind.
  */
-public class ProductGiftListAdapter$ProductGiftListViewHolder_ViewBinding implements Unbinder {
-  private ProductGiftListAdapter.ProductGiftListViewHolder target;
+public class ProductComplimentaryAdapter$ProductGiftListViewHolder_ViewBinding implements Unbinder {
+  private ProductComplimentaryAdapter.ProductGiftListViewHolder target;
 
-  public ProductGiftListAdapter$ProductGiftListViewHolder_ViewBinding(
-      ProductGiftListAdapter.ProductGiftListViewHolder target, View source) {
+  public ProductComplimentaryAdapter$ProductGiftListViewHolder_ViewBinding(
+      ProductComplimentaryAdapter.ProductGiftListViewHolder target, View source) {
     this.target = target;
 
     // Fails with an exception naming the field if the row layout lacks txt_title.
@@ -24,7 +24,7 @@ public class ProductGiftListAdapter$ProductGiftListViewHolder_ViewBinding implem
 
   @Override
   public void unbind() {
-    ProductGiftListAdapter.ProductGiftListViewHolder target = this.target;
+    ProductComplimentaryAdapter.ProductGiftListViewHolder target = this.target;
     // Unbinding twice is an error, not a no-op.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
