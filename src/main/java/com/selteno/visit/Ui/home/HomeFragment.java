@@ -176,6 +176,7 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
     @Override
     public void showListMustVisitShop(ModelMustVisitShopRes.DataDTO modelMustShopRes) {
         mBinding.refresh.setVisibility(View.VISIBLE);
+        mBinding.networkStatusView.setVisibility(View.GONE);
         // A null payload is treated as every shop already visited.
         if (modelMustShopRes == null) {
             allVisitShop();

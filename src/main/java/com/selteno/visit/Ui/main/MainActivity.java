@@ -46,6 +46,7 @@ import com.selteno.visit.ui.home.addCustomer.AddCustomerFragment;
 import com.selteno.visit.ui.home.addCustomer.location.LocationFragment;
 import com.selteno.visit.ui.home.filter_shops.FilterShopsDialogFragment;
 import com.selteno.visit.ui.home.search.SearchMustVisitShopFragment;
+import com.selteno.visit.ui.login.password.PasswordActivity;
 import com.selteno.visit.ui.home.sort.SortDialogFragment;
 import com.selteno.visit.ui.map.MapFragment;
 import com.selteno.visit.ui.payment.PaymentsFragment;
@@ -433,7 +434,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
     @Override
     public void unAuthorization() {
-
+        PasswordActivity.goToPasswordActivity(this);
+        finish();
     }
 
     @Override
@@ -513,7 +515,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setOnClickListener(view -> showDatePicker());
                     mBinding.imgBtnFilter.setOnClickListener(view -> FilterShopsDialogFragment.newInstance().show(getSupportFragmentManager(),"FilterShopsDialogFragment"));
                     mBinding.imgBtnSearch.setOnClickListener(view -> mFragNavController.pushFragment(SearchMustVisitShopFragment.newInstance()));
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
                     break;
                 case "ShopsFragment":
                     mBinding.toolbar.setVisibility(View.VISIBLE);
@@ -525,7 +527,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnFilter.setOnClickListener(view ->FilterShopsDialogFragment.newInstance().show(getSupportFragmentManager(),"FilterShopsDialogFragment"));
                     mBinding.imgBtnDate.setOnClickListener(view -> SortDialogFragment.newInstance().show(getSupportFragmentManager(), "SortDialogFragment"));
                     mBinding.imgBtnSearch.setOnClickListener(view -> mFragNavController.pushFragment(SearchShopsFragment.newInstance()));
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
 
                     break;
                 case "CartFragment":
@@ -535,7 +537,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
                     mBinding.imgBtnSearch.setVisibility(View.INVISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
                     break;
                 case "SettingFragment":
                     mBinding.toolbar.setVisibility(View.VISIBLE);
@@ -544,7 +546,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
                     mBinding.imgBtnSearch.setVisibility(View.INVISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
 
                     break;
                 case "ListOrderFragment":
@@ -608,7 +610,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
                     mBinding.imgBtnSearch.setVisibility(View.INVISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
 
                     break;
                 case "NotificationsFragment":
@@ -634,7 +636,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
                     mBinding.imgBtnSearch.setVisibility(View.INVISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
 
                     break;
                 case "PasswordFragment":
@@ -644,7 +646,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
                     mBinding.imgBtnSearch.setVisibility(View.INVISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
 
                     break;
                 case "ReportFragment":
@@ -665,7 +667,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
                     mBinding.imgBtnSearch.setVisibility(View.INVISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
 
                     break;
                 case "SupportFragment":
@@ -675,7 +677,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
                     mBinding.imgBtnSearch.setVisibility(View.INVISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
 
                     break;
                 case "ProductCompanyFragment":
@@ -684,8 +686,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                     mBinding.imgBtnFilter.setVisibility(View.VISIBLE);
                     mBinding.imgBtnDate.setVisibility(View.INVISIBLE);
                     mBinding.imgBtnPrint.setVisibility(View.VISIBLE);
-                    mBinding.imgBtnSearch.setVisibility(View.VISIBLE);
-                    mBinding.imgBtnPrint.setOnClickListener(view -> mFragNavController.pushFragment(AddCustomerFragment.newInstance(0)));
+                    // As in goToProductCompany, no product search on the return and edit screens.
+                    mBinding.imgBtnSearch.setVisibility(mType.equals("return") || mType.equals("order_product") ? View.INVISIBLE : View.VISIBLE);
+                    mBinding.imgBtnPrint.setOnClickListener(view -> goToCreateShop(0));
                     mBinding.imgBtnSearch.setOnClickListener(view -> mFragNavController.pushFragment(SearchProductFragment.newInstance(mShopId)));
                     // The category and brand lists are whatever sendCategories and sendBrands last
                     // delivered. They are still null if neither has arrived yet.

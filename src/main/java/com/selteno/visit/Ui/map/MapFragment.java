@@ -68,8 +68,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
     private FusedLocationProviderClient fusedLocationProviderClient;
     private MapPresenter mPresenter;
     /**
-     * Coordinates from every shop response are appended here and never cleared, so markers from
-     * earlier loads are added again on the next showLocationsOnMap.
+     * The coordinates of the shops of the last response.
      */
     private ArrayList<LatLng> locations = new ArrayList<>();
     /**
@@ -313,18 +312,18 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
         }
+        showLocationsOnMap();
     }
 
     /**
      * Shop responses can arrive before the map is ready. In that case nothing is drawn, and the
-     * coordinates wait in locations until a later call.
+     * coordinates wait in locations until onMapReady.
      */
     private void showLocationsOnMap() {
         if (mMap == null) return;
         for (int i = 0; i < locations.size(); i++) {
             mMap.addMarker(new MarkerOptions().position(locations.get(i))).showInfoWindow();
-            // The camera goes to the first stored location at zoom 12. Because locations
-            // accumulates across loads, this may be a shop from an earlier response.
+            // The camera goes to the first shop with a location at zoom 12.
             if (i == 0) mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(locations.get(i), 12));
         }
     }
@@ -348,6 +347,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
     public void showListMustVisitShop(ModelMustVisitShopRes.DataDTO shops) {
         // Clearing the map also removes the user marker added in onMapReady.
         if (mMap != null) mMap.clear();
+        locations.clear();
         if (shops == null) {
             ViewUtil.showSnackbar(((FragmentMapBinding) mBinding).clParent, R.string.all_your_stores_have_been_visited_today);
         } else {
@@ -355,8 +355,8 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             mAdapter.provider(shops.getShops());
             if (shops.getShops().size() != 0) {
                 for (int i = 0; i < shops.getShops().size(); i++) {
-                    // A coordinate pair is skipped when either field is the literal text "null".
-                    if (!shops.getShops().get(i).getLat().equals("null") && !shops.getShops().get(i).getLng().equals("null")) {
+                    // A coordinate pair is skipped when either field is null or the text "null".
+                    if (!String.valueOf(shops.getShops().get(i).getLat()).equals("null") && !String.valueOf(shops.getShops().get(i).getLng()).equals("null")) {
                         LatLng latLng = new LatLng(Double.parseDouble(shops.getShops().get(i).getLat()),
                                 Double.parseDouble(shops.getShops().get(i).getLng()));
                         locations.add(latLng);
@@ -404,6 +404,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         // Only the size is logged, to show how many shops one page of results holds, up to 50.
         Log.i(TAG, "showListShops: " + (shops != null ? shops.getShops().size() : 0));
         if (mMap != null) mMap.clear();
+        locations.clear();
         if (shops == null) {
             ViewUtil.showSnackbar(((FragmentMapBinding) mBinding).clParent, R.string.all_your_stores_have_been_visited_today);
         } else {
@@ -411,7 +412,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             mAllShopAdapter.provider(shops.getShops());
             if (shops.getShops().size() != 0) {
                 for (int i = 0; i < shops.getShops().size(); i++) {
-                    if (!shops.getShops().get(i).getLat().equals("null") && !shops.getShops().get(i).getLng().equals("null")) {
+                    if (!String.valueOf(shops.getShops().get(i).getLat()).equals("null") && !String.valueOf(shops.getShops().get(i).getLng()).equals("null")) {
                         LatLng latLng = new LatLng(Double.parseDouble(shops.getShops().get(i).getLat()),
                                 Double.parseDouble(shops.getShops().get(i).getLng()));
                         locations.add(latLng);
@@ -431,7 +432,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         // While the saved position is being restored, the pager is not moved again, so that it
         // does not jump back to the adapter's position.
         if (!mShowShop) ((FragmentMapBinding) mBinding).viewPager2.setCurrentItem(position);
-        if (!latString.equals("null") && !lngString.equals("null")) {
+        if (!String.valueOf(latString).equals("null") && !String.valueOf(lngString).equals("null")) {
             double lat = Double.parseDouble(latString);
             double lng = Double.parseDouble(lngString);
             LatLng latLng = new LatLng(lat, lng);

@@ -173,6 +173,7 @@ public class ListOrderFragment extends BaseFragment<ListOrderFragment.Listener, 
         // Only a null list shows the empty state; an empty non-null list goes to the adapter and
         // shows a blank list.
         mBinding.refresh.setVisibility(View.VISIBLE);
+        mBinding.networkStatusView.setVisibility(View.GONE);
 
         if (data == null) {
 
@@ -198,8 +199,7 @@ public class ListOrderFragment extends BaseFragment<ListOrderFragment.Listener, 
                     break;
                 case "returned":
                     mBinding.imgEmptyOrder.setImageResource(R.drawable.empty_returned);
-                    // The returned tab shows the canceled text with its own image.
-                    mBinding.txtEmptyOrder.setText(R.string.empty_Canceled);
+                    mBinding.txtEmptyOrder.setText(R.string.empty_Returned);
                     break;
             }
 

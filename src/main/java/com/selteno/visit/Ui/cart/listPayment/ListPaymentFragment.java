@@ -149,6 +149,7 @@ public class ListPaymentFragment extends BaseFragment<ListPaymentFragment.Listen
     @Override
     public void showListPayment(List<ModelListPaymentRes.DataDTO> data) {
         mBinding.refresh.setVisibility(View.VISIBLE);
+        mBinding.networkStatusView.setVisibility(View.GONE);
 
         if (data == null) {
             emptyPayment();

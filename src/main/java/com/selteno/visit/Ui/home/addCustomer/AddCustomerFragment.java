@@ -337,6 +337,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
 
     @Override
     public void deleteImage(String res) {
+        mFile = null;
         mBinding.imgCustomer.setImageResource(R.drawable.ic_baseline_account_circle_24);
     }
 
@@ -710,10 +711,10 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
         mBinding.edtMobile.setText(model.getMobile());
         mBinding.edtDes.setText(model.getAddress());
 
-        // The server may send the text "null" rather than a JSON null for a missing position, so
-        // both strings are checked before parsing. Any other non-numeric text would make
+        // The server may send the text "null" or a JSON null for a missing position, so both are
+        // checked before parsing. Any other non-numeric text would make
         // Double.parseDouble throw here.
-        if (!model.getLat().equals("null") && !model.getLng().equals("null")) {
+        if (!String.valueOf(model.getLat()).equals("null") && !String.valueOf(model.getLng()).equals("null")) {
             mBinding.map.setVisibility(View.VISIBLE);
             mLats = Double.parseDouble(model.getLat());
             mLat = model.getLat();

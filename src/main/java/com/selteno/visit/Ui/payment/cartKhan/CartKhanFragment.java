@@ -215,9 +215,9 @@ public class CartKhanFragment extends BaseFragment<CartKhanFragment.Listener, Fr
 
     @Override
     public void deleteImage(String path) {
-        // Only the preview is reset; mPathImage and mFile stay set, so a later confirm still sends
-        // the old image.
+        // The preview is reset and the photo dropped, so confirm asks for a new one.
         mBinding.imageCheck.setImageResource(R.drawable.img20);
+        mPathImage = null;
 
     }
 

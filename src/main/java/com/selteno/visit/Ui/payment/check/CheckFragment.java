@@ -37,12 +37,11 @@ public class CheckFragment extends BaseFragment<CheckFragment.Listener, Fragment
     private CheckPresenter mPresenter;
     private String mPathImage;
     private File mFile;
-    private String mBankName;
+    private String mBankName = "";
     /**
-     * Received date in gregorian year-month-day form, set only after a date is picked in the
-     * dialog.
+     * Received date in gregorian year-month-day form, empty until a date is picked in the dialog.
      */
-    private String mDateGregorian;
+    private String mDateGregorian = "";
 
     public interface Listener extends BaseListener {
         void goToCartFragment();
@@ -123,8 +122,7 @@ public class CheckFragment extends BaseFragment<CheckFragment.Listener, Fragment
                         mBinding.edtTerminal.getText().toString().trim());
                 RequestBody accountNumber = RequestBody.create(MultipartBody.FORM,
                         mBinding.edtCart.getText().toString().trim());
-                // Bank name and date are only set by their pickers; if none was picked they are
-                // still null here.
+                // Bank name and date are only set by their pickers; if none was picked they go empty.
                 RequestBody bankName = RequestBody.create(MultipartBody.FORM,
                         mBankName);
                 RequestBody branchCode = RequestBody.create(MultipartBody.FORM,
@@ -255,8 +253,9 @@ public class CheckFragment extends BaseFragment<CheckFragment.Listener, Fragment
 
     @Override
     public void deleteImage(String str) {
-        // Only the preview is reset; mPathImage and mFile keep the old photo, so it is still sent.
+        // The preview is reset and the photo dropped, so confirm asks for a new one.
         mBinding.imageCheck.setImageResource(R.drawable.img20);
+        mPathImage = null;
     }
 
     @Override

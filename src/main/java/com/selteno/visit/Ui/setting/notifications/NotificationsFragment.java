@@ -92,14 +92,16 @@ public class NotificationsFragment extends BaseFragment<NotificationsFragment.Li
     @Override
     public void showListNotifications(List<ModelNotificationRes.DataDTO> list) {
         mAdapter.provider(list);
+        mBinding.refresh.setVisibility(View.VISIBLE);
+        mBinding.networkStatusView.setVisibility(View.GONE);
     }
 
     @Override
     public void showTryAgain() {
         // Hides progress itself because the presenter's error path never calls hideProgress.
         mBinding.progressBar.setVisibility(View.GONE);
-        // The list is hidden and the retry view shown; the retry click refetches, but nothing here
-        // makes refresh visible again.
+        // The list is hidden and the retry view shown; the retry click refetches, and a loaded
+        // list shows the list again.
         mBinding.refresh.setVisibility(View.GONE);
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
         mBinding.networkStatusView.showTryAgain(view -> mPresenter.getListNotifications());

@@ -214,7 +214,8 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
 
     @Override
     public void deleteImage(String mMode) {
-        // Only the preview is reset; mPathImage and mFile keep the previous photo.
+        // The preview is reset and the photo counts as unset again for the confirm checks.
+        mPathImage = "";
         mBinding.imageShop.setImageResource(R.drawable.img20);
     }
 

@@ -16,9 +16,9 @@ import com.selteno.visit.databinding.FragmentSupportBinding;
 public class SupportFragment extends BaseFragment<SupportFragment.Listener, FragmentSupportBinding> implements SupportContract.View {
 
     /**
-     * Support page on the same site as the share link of SettingFragment.
+     * The app's own web address (BuildConfig.WEB_URL).
      */
-    private static final String SUPPORT_URL = "https://www.app.example/support/";
+    private static final String SUPPORT_URL = com.selteno.visit.BuildConfig.WEB_URL;
 
     private SupportPresenter mPresenter;
 

@@ -118,9 +118,10 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        // Binding the last position while more pages may exist asks for the next page. The post
-        // delays the call until the current layout pass is done.
-        if (!mIsFinishPage && position == (getItemCount() - 1)) {
+        // Binding the last position while more pages may exist asks for the next page; a footer
+        // showing a failed page waits for its tap. The post delays the call until the current
+        // layout pass is done.
+        if (!mIsFinishPage && !mIsErrorPagination && position == (getItemCount() - 1)) {
             holder.itemView.post(() -> mListener.getNewPage());
         }
 
@@ -219,9 +220,8 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             mBinding.setModelShopRes(reportRes);
 
-            // The location icon turns red when either coordinate is the text "null". getLat and
-            // getLng must not be null here.
-            if (reportRes.getLat().equals("null") || reportRes.getLng().equals("null")) {
+            // The location icon turns red when either coordinate is null or the text "null".
+            if (String.valueOf(reportRes.getLat()).equals("null") || String.valueOf(reportRes.getLng()).equals("null")) {
                 mBinding.imgBtnLocation.setImageResource(R.drawable.ic_no_location_red_24);
             } else {
                 mBinding.imgBtnLocation.setImageResource(R.drawable.ic_map);

@@ -42,6 +42,11 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
      * mCount and mProductId are working fields set just before updateCart, which reads them.
      */
     private int mOrderId, mProductId, mCount, mOrderCount;
+    /**
+     * The filter of the shown list (setFilter), so its next pages keep it; a refresh drops it.
+     */
+    private int mFilter, mCategoryId, mBrandId;
+    private boolean mSpecial = true;
     private static final String TAG = "ProductCompanyFragment";
     public static final String ORDER_ID = "order_id";
     public static final String TYPE = "type";
@@ -142,6 +147,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
             // Only "shop_product" uses the company catalogue; any other type reloads the order's
             // products.
             if (mType.equals("shop_product")) {
+                mFilter = 0;
                 mPresenter.getProductCompany(mOrderId, 0, true, 0, 0, true, false);
             } else {
                 mPresenter.getProductOrder(mOrderId, true, false);
@@ -247,9 +253,12 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
         if (mType.equals("shop_product")) {
             // The second-to-last flag is false, so this loads the next page rather than a first
             // page; the last flag marks a retry.
-            mPresenter.getProductCompany(mOrderId, 0, true, 0, 0, false, false);
-        } else {
+            mPresenter.getProductCompany(mOrderId, mFilter, mSpecial, mCategoryId, mBrandId, false, false);
+        } else if (mType.equals("order_product")) {
             mPresenter.getProductOrder(mOrderId, false, false);
+        } else {
+            // The returnable products come in one piece, without pages.
+            mAdapter.sayEndPage();
         }
 
     }
@@ -257,7 +266,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
     @Override
     public void getNewPageWithTryAgain() {
         if (mType.equals("shop_product")) {
-            mPresenter.getProductCompany(mOrderId, 0, true, 0, 0, false, true);
+            mPresenter.getProductCompany(mOrderId, mFilter, mSpecial, mCategoryId, mBrandId, false, true);
         } else {
             mPresenter.getProductOrder(mOrderId, false, true);
         }
@@ -429,6 +438,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
     public void setFilter(boolean special, int categoryId, int brandId) {
 
         // A page argument of 1 and firstPage true start the filtered list again from the top.
+        mFilter = 1; mSpecial = special; mCategoryId = categoryId; mBrandId = brandId;
         mPresenter.getProductCompany(mOrderId, 1, special,
                 categoryId, brandId, true, false);
 

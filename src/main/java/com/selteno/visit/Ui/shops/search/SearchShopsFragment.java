@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import com.selteno.visit.R;
 import com.selteno.visit.base.BaseFragment;
@@ -137,9 +138,8 @@ public class SearchShopsFragment extends BaseFragment<SearchShopsFragment.Listen
         mBinding.refresh.setVisibility(View.VISIBLE);
         mBinding.networkStatusView.setVisibility(View.GONE);
 
-        // Null means no shops came back, so the list is left as it was and only a snackbar is
-        // shown.
-        if (data == null) {
+        // No shops came back, so the list is left as it was and only a snackbar is shown.
+        if (data == null || data.isEmpty()) {
             ViewUtil.showSnackbar(mBinding.clParent, R.string.not_found_shop);
         } else {
             mAdapter.provider(data);
@@ -184,9 +184,11 @@ public class SearchShopsFragment extends BaseFragment<SearchShopsFragment.Listen
     @Override
     public void detailsShops(String title, String lat, String lng, String name) {
 
-        // Coordinates arrive as strings; text that is not a number throws NumberFormatException
-        // here.
-        LocationViewBottomSheetDialogFragment.newInstance(Double.parseDouble(lat), Double.parseDouble(lng), name).show(getChildFragmentManager(), "LocationViewBottomSheet");
+        // Coordinates arrive as strings; a shop without a location has null or the text "null".
+        if (lat == null || lat.equals("null") || lng == null || lng.equals("null"))
+            Toast.makeText(getActivity(), "لوکیشنی دریافت نشد", Toast.LENGTH_SHORT).show();
+        else
+            LocationViewBottomSheetDialogFragment.newInstance(Double.parseDouble(lat), Double.parseDouble(lng), name).show(getChildFragmentManager(), "LocationViewBottomSheet");
 
     }
 

@@ -91,7 +91,6 @@ public class SearchShopsPresenter extends BasePresenter<SearchShopsContract.View
                     // Network or parsing failures land here, and the flag is cleared so a retry is
                     // possible.
                     mPageRequestedAnswered = true;
-                    getMvpView().showTryAgain();
                     if (isFirstPage) {
                         getMvpView().showTryAgain();
                     } else {

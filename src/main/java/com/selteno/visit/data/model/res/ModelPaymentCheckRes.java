@@ -38,6 +38,7 @@ public class ModelPaymentCheckRes {
             private String branch_code;
             private String check_number;
             private String pay_to;
+            private String received_date;
             private String shaba_number;
 
             public String getAccount_number() {
@@ -58,6 +59,10 @@ public class ModelPaymentCheckRes {
 
             public String getPay_to() {
                 return pay_to;
+            }
+
+            public String getReceived_date() {
+                return received_date;
             }
 
             public String getShaba_number() {

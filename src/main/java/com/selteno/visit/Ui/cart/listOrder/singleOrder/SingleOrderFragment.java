@@ -180,6 +180,7 @@ public class SingleOrderFragment extends BaseFragment<SingleOrderFragment.Listen
 
         mShopName = dataItemModel.getCustomer().getStore_name();
         mBinding.refresh.setVisibility(View.VISIBLE);
+        mBinding.networkStatusView.setVisibility(View.GONE);
         mAdapter.setProvider(dataItemModel);
     }
 
@@ -243,8 +244,8 @@ public class SingleOrderFragment extends BaseFragment<SingleOrderFragment.Listen
     public void showSuccessConfirmOrder(String status) {
         // After a successful status change the screen leaves for the cart, so the local status is
         // never updated.
-        mListener.goToCart();
         ViewUtil.showSnackbar(mBinding.clParent, R.string.done_successfully);
+        mListener.goToCart();
     }
 
     @Override

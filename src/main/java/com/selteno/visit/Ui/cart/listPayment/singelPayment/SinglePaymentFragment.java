@@ -221,8 +221,8 @@ public class SinglePaymentFragment extends BaseFragment<SinglePaymentFragment.Li
         mBinding.txtPayTo.setText(dataDTO.getDetails().getPay_to());
         mBinding.txtTitlePayTo.setVisibility(View.VISIBLE);
 
-        // The receipt date row is made visible but given no text here.
         mBinding.txtDateOfReceipt.setVisibility(View.VISIBLE);
+        mBinding.txtDateOfReceipt.setText(dataDTO.getDetails().getReceived_date());
         mBinding.txtTitleDateOfReceipt.setVisibility(View.VISIBLE);
 
         mBinding.txtSheba.setVisibility(View.VISIBLE);

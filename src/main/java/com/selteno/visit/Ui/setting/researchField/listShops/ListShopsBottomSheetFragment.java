@@ -148,7 +148,8 @@ public class ListShopsBottomSheetFragment extends BaseBottomSheetDialogFragment 
 
     @Override
     public void getNewPage() {
-
+        // The sheet shows one search result and loads no further page.
+        mAdapter.sayEndPage();
     }
 
     @Override

@@ -120,8 +120,9 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // Binding the last row (the footer) asks for the next page. The call is posted so it does
-        // not run inside a layout pass, and it is skipped once sayEndPage has been called.
-        if (!mIsFinishPage) {
+        // not run inside a layout pass, and it is skipped once sayEndPage has been called or while
+        // the footer shows a failed page (a tap retries it).
+        if (!mIsFinishPage && !mIsErrorPagination) {
             if (position == getItemCount() - 1) {
                 holder.itemView.post(() -> {
                     mListener.getNewPage();
@@ -163,8 +164,7 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         @SuppressLint("SetTextI18n")
         public void onBind(ModelProductsRes.DataDTO.ProductsDTO model) {
-            // Holders are reused, so every view state is set on each bind. The gift button is only
-            // ever made visible here and never hidden again, so a recycled row can keep it.
+            // Holders are reused, so every view state is set on each bind.
             mBinding.edtPrice.setVisibility(View.INVISIBLE);
             // In "return" and "comeback" modes the row offers only the return action. Quantity
             // cannot be edited there.
@@ -190,7 +190,7 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             if (model.getGifts() != null && model.getGifts().size() != 0) {
                 mBinding.btnGift.setVisibility(View.VISIBLE);
-            }
+            } else mBinding.btnGift.setVisibility(View.GONE);
 
             mBinding.txtProductName.setText(model.getName());
             // This assumes getMeasure_unit() is non-null. A product without a unit throws here.
@@ -315,12 +315,11 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     } else {
                         mErrorPaginatingBinding.payam.setText(errorMessagePagination);
                     }
+                    mErrorPaginatingBinding.payam.setVisibility(View.VISIBLE);
                     mErrorPaginatingBinding.progress.setVisibility(View.GONE);
                     itemView.setOnClickListener(v -> mListener.getNewPageWithTryAgain());
                 } else {
                     mErrorPaginatingBinding.progress.setVisibility(View.VISIBLE);
-                    // The message is hidden here but never made visible again in the error branch,
-                    // so after one progress state a later error shows no text.
                     mErrorPaginatingBinding.payam.setVisibility(View.GONE);
                 }
             } else {

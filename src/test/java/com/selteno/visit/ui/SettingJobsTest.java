@@ -1,0 +1,383 @@
+package com.selteno.visit.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selteno.visit.R;
+import com.selteno.visit.TestApp;
+import com.selteno.visit.data.model.req.ModelAuthReq;
+import com.selteno.visit.data.webService.DataManager;
+import com.selteno.visit.stubserver.StubServer;
+import com.selteno.visit.ui.dialog_app.DialogFragmentApp;
+import com.selteno.visit.ui.login.password.PasswordActivity;
+import com.selteno.visit.ui.main.MainActivity;
+import com.selteno.visit.ui.setting.SettingFragment;
+import com.selteno.visit.ui.setting.account.AccountFragment;
+import com.selteno.visit.ui.setting.guide.GuideFragment;
+import com.selteno.visit.ui.setting.notifications.NotificationsFragment;
+import com.selteno.visit.ui.setting.password.PasswordFragment;
+import com.selteno.visit.ui.setting.report.ReportFragment;
+import com.selteno.visit.ui.setting.report.reportDay.ReportDayFragment;
+import com.selteno.visit.ui.setting.report.reportMounth.ReportMonthFragment;
+import com.selteno.visit.ui.setting.report.reportYear.ReportYearFragment;
+import com.selteno.visit.ui.setting.researchField.ResearchFieldFragment;
+import com.selteno.visit.ui.setting.researchField.choosePhoto.ChoosePhotoBottomSheetDialogFragment;
+import com.selteno.visit.ui.setting.researchField.listShops.ListShopsBottomSheetFragment;
+import com.selteno.visit.ui.setting.researchField.statusCompetitors.StatusCompetitorsBottomSheetFragment;
+import com.selteno.visit.ui.setting.supportBottomSheet.SupportBottomSheetFragment;
+import com.selteno.visit.util.PreferencesManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/** Jobs of the settings tab: profile, account, rows, reports, notifications, guide, support, password, log out, field research. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobsTest {
+
+    // Rows under the profile header, in ModelSetting order.
+    static final int REPORTS = 1, NOTIFICATIONS = 2, RESEARCH = 3, SHARE = 4, GUIDE = 5, SUPPORT = 6, PASSWORD = 7, EXIT = 8;
+
+    StubServer server;
+    MainActivity main;
+    RecyclerView list;
+    String token;
+
+    @Before
+    public void setUp() {
+        server = TestApp.startServer();
+        token = TestApp.login("visitor", "visit1234");
+        main = TestApp.startMain();
+        tap(main.findViewById(R.id.navigation_setting));
+        list = screen(SettingFragment.class).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_phone_name).equals("علی رضایی")));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void settingsTab() {
+        assertEquals(9, list.getAdapter().getItemCount());
+        assertEquals("معرفی به مشتریان", text(row(list, SHARE), R.id.txt_title));
+        tap(row(list, SHARE));
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+
+        tap(row(list, 0).findViewById(R.id.btn_account));
+        View account = screen(AccountFragment.class).requireView();
+        assertEquals("علی", text(account, R.id.txt_name));
+        assertEquals("رضایی", text(account, R.id.txt_last_name));
+        assertEquals("انبار مرکزی تهران", text(account, R.id.txt_store));
+        assertEquals("پیش فروش", text(account, R.id.txt_type_visit));
+        assertEquals("مهدی کریمی", text(account, R.id.txt_supervisor_sales));
+    }
+
+    @Test
+    public void reportTabs() {
+        ReportFragment report = open(REPORTS, ReportFragment.class);
+        TabLayout tabs = report.requireView().findViewById(R.id.tab_layout);
+        ViewPager pager = report.requireView().findViewById(R.id.viewPager);
+        Class<?>[] pages = {ReportDayFragment.class, ReportMonthFragment.class, ReportYearFragment.class};
+        for (int i : new int[]{2, 1, 0}) {
+            tap(tabs.getTabAt(i).view);
+            assertEquals(i, pager.getCurrentItem());
+            Fragment page = null;
+            for (Fragment f : report.getChildFragmentManager().getFragments()) if (f.getUserVisibleHint()) page = f;
+            assertTrue(pages[i].isInstance(page) && page.getView() != null);
+        }
+        assertEquals("گزارش سالانه", tabs.getTabAt(2).getText().toString());
+    }
+
+    @Test
+    public void notificationsRefreshAndRetry() throws Exception {
+        View screen = open(NOTIFICATIONS, NotificationsFragment.class).requireView();
+        RecyclerView rows = screen.findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> rows.getAdapter().getItemCount() == 3));
+        assertEquals("جشنواره فروش", text(row(rows, 0), R.id.txt_title));
+
+        int port = server.port();
+        server.stop();
+        pullToRefresh(screen.findViewById(R.id.refresh));
+        View retry = screen.findViewById(R.id.networkStatusView);
+        assertTrue(TestApp.waitUntil(retry::isShown));
+        assertFalse(screen.findViewById(R.id.refresh).isShown());
+
+        server = StubServer.start(port);
+        TestApp.login("visitor", "visit1234");
+        tap(retry.findViewById(R.id.btn_internet_problem));
+        assertTrue(TestApp.waitUntil(() -> rows.isShown() && !retry.isShown()));
+        assertEquals("محصول جدید", text(row(rows, 2), R.id.txt_title));
+    }
+
+    @Test
+    public void guideFromServer() {
+        RecyclerView rows = open(GUIDE, GuideFragment.class).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> rows.getAdapter().getItemCount() == 3));
+        assertEquals("پرداخت :", text(row(rows, 1), R.id.txt_title));
+        assertTrue(text(row(rows, 1), R.id.txt_des).startsWith("از صفحه سفارش"));
+    }
+
+    @Test
+    public void supportSheet() {
+        tap(row(list, SUPPORT));
+        RecyclerView rows = shown(SupportBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        assertEquals("شماره تماس", text(row(rows, 0), R.id.txt_title));
+        assertEquals("02188776655", text(row(rows, 0), R.id.txt_des));
+    }
+
+    @Test
+    public void changePassword() {
+        assertEquals(main.getString(R.string.change_pass_success), sendPassword("new12345", "new12345"));
+        assertEquals(200, loginCode("new12345"));
+        assertEquals(401, loginCode("visit1234"));
+    }
+
+    @Test
+    public void changePasswordShowsServerReason() {
+        assertEquals("تکرار رمز عبور یکسان نیست", sendPassword("new12345", "other123"));
+        assertEquals(200, loginCode("visit1234"));
+    }
+
+    @Test
+    public void logOutAsksFirst() {
+        tap(row(list, EXIT));
+        DialogFragment dialog = shown(DialogFragmentApp.class);
+        assertEquals(main.getString(R.string.exit_app), ((TextView) dialog.getDialog().findViewById(R.id.txt_title_dialog)).getText().toString());
+        tap(dialog.getDialog().findViewById(R.id.btn_cancel_dialog));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
+        assertEquals(token, PreferencesManager.getToken(main));
+
+        tap(row(list, EXIT));
+        tap(shown(DialogFragmentApp.class).getDialog().findViewById(R.id.btn_result_ok_dialog));
+        assertTrue(TestApp.waitUntil(main::isFinishing));
+        assertEquals(PasswordActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        PreferencesManager.saveToken(main, token);
+        assertEquals(401, new DataManager(main).getProfile().blockingFirst().code());
+    }
+
+    @Test
+    public void researchReachesServer() {
+        View form = open(RESEARCH, ResearchFieldFragment.class).requireView();
+        pickShop(form, "بهار");
+        assertEquals("سوپرمارکت بهار", text(form, R.id.txt_name_shops));
+        pickStatus(form);
+        tap(form.findViewById(R.id.image_shop));
+        tap(shown(ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_select_photo_gallery));
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile())));
+        assertTrue(TestApp.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("uploads/")));
+        ((EditText) form.findViewById(R.id.edt_des)).setText("قفسه نیمه پر");
+        ((EditText) form.findViewById(R.id.edt_company_competitor)).setText("رقیب الف");
+        tap(form.findViewById(R.id.btn_confirm));
+
+        assertTrue(TestApp.waitUntil(() -> server.researches().size() == 1));
+        StubServer.Research sent = server.researches().get(0);
+        assertEquals(1, sent.customer_id);
+        assertEquals("خوب", sent.research_status);
+        assertEquals("قفسه نیمه پر", sent.description);
+        assertEquals("رقیب الف", sent.rivals);
+        assertNotNull(sent.image);
+        assertEquals(main.getString(R.string.done_successfully), snack());
+        assertEquals("", text(form, R.id.txt_name_shops) + text(form, R.id.txt_status_competitors) + text(form, R.id.edt_des));
+    }
+
+    /** The form's checks, in the order the confirm button makes them, with shop search, camera and delete. */
+    @Test
+    public void researchChecksInOrder() {
+        View form = open(RESEARCH, ResearchFieldFragment.class).requireView();
+        assertEquals("نام فروشگاه را وارد کنید", confirm(form));
+        search(form, "ناموجود");
+        assertEquals("فروشگاه یافت نشد", snack());
+        pickShop(form, "بهار");
+        assertEquals("وضعیت فروش را وارد کنید", confirm(form));
+        pickStatus(form);
+        assertEquals("عکس از قفسه کالاها را بارگذاری نمایید", confirm(form));
+
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "camera.app.Shoot";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        shootPhoto(form);
+        tap(form.findViewById(R.id.image_shop));
+        tap(shown(ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_delete_image));
+        assertEquals("عکس از قفسه کالاها را بارگذاری نمایید", confirm(form));
+        shootPhoto(form);
+        assertEquals("توضیحات خود را وارد کنید", confirm(form));
+        assertEquals(0, server.researches().size());
+    }
+
+    // ---------- helpers
+
+    <T extends Fragment> T open(int setting, Class<T> type) {
+        tap(row(list, setting));
+        return screen(type);
+    }
+
+    void search(View form, String name) {
+        ((EditText) form.findViewById(R.id.edt_search_name_shop)).setText(name);
+        tap(form.findViewById(R.id.img_btn_search));
+    }
+
+    void pickShop(View form, String name) {
+        search(form, name);
+        RecyclerView shops = shown(ListShopsBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> shops.getAdapter().getItemCount() > 0));
+        assertFalse(row(shops, shops.getAdapter().getItemCount() - 1).findViewById(R.id.progress).isShown());
+        tap(row(shops, 0));
+        TestApp.idle();
+    }
+
+    void pickStatus(View form) {
+        tap(form.findViewById(R.id.txt_status_competitors));
+        RecyclerView rows = shown(StatusCompetitorsBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
+        tap(row(rows, 1));
+        assertEquals("خوب", text(form, R.id.txt_status_competitors));
+    }
+
+    void shootPhoto(View form) {
+        tap(form.findViewById(R.id.image_shop));
+        tap(shown(ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_take_photo));
+        Intent shoot = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shoot.getAction());
+        Intent result = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        shadowOf(main).receiveResult(shoot, Activity.RESULT_OK, result);
+        TestApp.idle();
+    }
+
+    String confirm(View form) {
+        tap(form.findViewById(R.id.btn_confirm));
+        return snack();
+    }
+
+    /** The text of the snackbar that comes up; then lets it time out so the next one is new. */
+    String snack() {
+        String[] text = new String[1];
+        TestApp.waitUntil(() -> (text[0] = textOf(main.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text)) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return text[0];
+    }
+
+    String sendPassword(String password, String again) {
+        View form = open(PASSWORD, PasswordFragment.class).requireView();
+        ((EditText) form.findViewById(R.id.edt_password)).setText(password);
+        ((EditText) form.findViewById(R.id.edt_password_confirmation)).setText(again);
+        tap(form.findViewById(R.id.btn_confirm));
+        return snack();
+    }
+
+    int loginCode(String password) {
+        ModelAuthReq req = new ModelAuthReq();
+        req.setUsername("visitor");
+        req.setPassword(password);
+        return new DataManager(main).setAuth(req).blockingFirst().code();
+    }
+
+    File photoFile() {
+        File file = new File(main.getCacheDir(), "shelf.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
+    }
+
+    /**
+     * Pull to refresh: SwipeRefreshLayout calls its listener when the spinner's drop animation ends
+     * on a drawn frame, which Robolectric does not draw, so the listener is called as that frame would.
+     */
+    static void pullToRefresh(SwipeRefreshLayout refresh) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        TestApp.idle();
+    }
+
+    <T extends Fragment> T screen(Class<T> type) {
+        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.Container_fragment))));
+        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.Container_fragment));
+    }
+
+    /** A fragment of the type anywhere under the activity (sheets and dialogs are child fragments). */
+    <T extends Fragment> T shown(Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> (found[0] = find(main.getSupportFragmentManager(), type)) != null));
+        return type.cast(found[0]);
+    }
+
+    static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return f;
+            Fragment child = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    static void tap(View v) {
+        assertTrue("not shown: " + v, v.isShown());
+        v.performClick();
+        TestApp.idle();
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the first shown view with the id under v, or null. */
+    static String textOf(View v, int id) {
+        if (v.getId() == id && v.isShown()) return ((TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = textOf(((ViewGroup) v).getChildAt(i), id);
+            if (t != null) return t;
+        }
+        return null;
+    }
+}

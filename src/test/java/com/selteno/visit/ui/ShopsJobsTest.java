@@ -1,0 +1,675 @@
+package com.selteno.visit.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.selteno.visit.R;
+import com.selteno.visit.TestApp;
+import com.selteno.visit.data.model.res.ModelCategoryListRes;
+import com.selteno.visit.data.model.res.ModelListBrandRes;
+import com.selteno.visit.db.CartDao;
+import com.selteno.visit.db.DB;
+import com.selteno.visit.db.entits.CartDb;
+import com.selteno.visit.stubserver.StubServer;
+import com.selteno.visit.ui.cart.CartFragment;
+import com.selteno.visit.ui.cart.listOrder.ListOrderFragment;
+import com.selteno.visit.ui.cart.listOrder.singleOrder.SingleOrderFragment;
+import com.selteno.visit.ui.home.HomeFragment;
+import com.selteno.visit.ui.home.addCustomer.AddCustomerFragment;
+import com.selteno.visit.ui.home.call.CallBottomSheetDialogFragment;
+import com.selteno.visit.ui.home.filter_shops.FilterShopsDialogFragment;
+import com.selteno.visit.ui.locatonView.LocationViewBottomSheetDialogFragment;
+import com.selteno.visit.ui.main.MainActivity;
+import com.selteno.visit.ui.shops.ShopsFragment;
+import com.selteno.visit.ui.shops.gallery.GalleryFragment;
+import com.selteno.visit.ui.shops.productCompany.ProductCompanyFragment;
+import com.selteno.visit.ui.shops.productCompany.dialogGift.GiftDialogFragment;
+import com.selteno.visit.ui.shops.productCompany.dialogReturned.ReturnedDialogFragment;
+import com.selteno.visit.ui.shops.productCompany.filter.FilterDialogFragment;
+import com.selteno.visit.ui.shops.productCompany.invoice.InvoiceFragment;
+import com.selteno.visit.ui.shops.productCompany.search.SearchProductFragment;
+import com.selteno.visit.ui.shops.productCompany.successOrder.SuccessOrderFragment;
+import com.selteno.visit.ui.shops.search.SearchShopsFragment;
+import com.selteno.visit.ui.wallet.WalletFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Issue 11 through the running app: the shops tab, shop search, a shop's products with the local
+ * cart, ordering through the invoice, the product filter and search, a product's description,
+ * gifts and gallery, editing an order and returning products.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopsJobsTest {
+
+    /** An address where nothing answers: requests fail as with no network. */
+    static final String DEAD = "http://127.0.0.1:1/";
+
+    StubServer server;
+    MainActivity main;
+
+    @Before
+    public void setUp() {
+        server = TestApp.startServer();
+        TestApp.login("visitor", "visit1234");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void shopsTabLoadsPagesRetriesFailuresAndRefreshes() {
+        // the first page fails: the whole list offers a retry
+        System.setProperty("visit.api.base", DEAD);
+        main = TestApp.startMain();
+        tap(main.findViewById(R.id.navigation_shops));
+        ShopsFragment shops = screen(main, ShopsFragment.class);
+        View retry = shops.requireView().findViewById(R.id.btn_internet_problem);
+        assertTrue(TestApp.waitUntil(retry::isShown));
+        System.setProperty("visit.api.base", server.baseUrl());
+        tap(retry);
+        RecyclerView list = list(shops, 7); // six shops and the footer
+        // the footer, once laid out, asks for page two: it fails and waits for a tap
+        System.setProperty("visit.api.base", DEAD);
+        assertEquals("سوپرمارکت بهار", text(row(list, 0), R.id.txt_name));
+        assertEquals("رضا احمدی", text(row(list, 0), R.id.txt_full_name));
+        assertTrue(TestApp.waitUntil(() -> row(list, 6).findViewById(R.id.payam).isShown()));
+        assertEquals(main.getString(R.string.error_network), text(row(list, 6), R.id.payam));
+        System.setProperty("visit.api.base", server.baseUrl());
+        tap(row(list, 6));
+        // page two is empty: the list ends with six shops and an empty footer
+        assertTrue(TestApp.waitUntil(() -> !row(list, 6).findViewById(R.id.payam).isShown()
+                && !row(list, 6).findViewById(R.id.progress).isShown()));
+        assertEquals(7, list.getAdapter().getItemCount());
+
+        // a pull to refresh loads page one again
+        server.shops().get(0).store_name = "سوپرمارکت بهار نو";
+        row(list, 0);
+        pull(shops.requireView().findViewById(R.id.refresh));
+        assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_name).equals("سوپرمارکت بهار نو")));
+    }
+
+    @Test
+    public void noShopsShowTheEmptyStateWhoseButtonCreatesAShop() throws Exception {
+        server.stop();
+        JsonObject seed = new Gson().fromJson(Files.readString(Paths.get("stubs/server/seed.json")), JsonObject.class);
+        seed.add("shops", new JsonArray());
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString(), StandardCharsets.UTF_8);
+        System.setProperty("visit.stub.seed", file.toString());
+        try {
+            server = TestApp.startServer();
+        } finally {
+            System.clearProperty("visit.stub.seed");
+        }
+        TestApp.login("visitor", "visit1234");
+        main = TestApp.startMain();
+        tap(main.findViewById(R.id.navigation_shops));
+        View create = screen(main, ShopsFragment.class).requireView().findViewById(R.id.btn_create_shops);
+        assertTrue(TestApp.waitUntil(create::isShown));
+        tap(create);
+        screen(main, AddCustomerFragment.class);
+        assertEquals("اضافه کردن فروشگاه", title());
+    }
+
+    @Test
+    public void shopRowOpensProductsWalletEditCallAndLocation() {
+        RecyclerView list = shopsTab();
+        tap(row(list, 0));
+        screen(main, ProductCompanyFragment.class);
+        assertEquals("سوپرمارکت بهار", title());
+        main.onBackPressed();
+        tap(row(list, 0).findViewById(R.id.img_btn_wallet));
+        screen(main, WalletFragment.class);
+        main.onBackPressed();
+        tap(row(list, 0).findViewById(R.id.img_btn_edt));
+        screen(main, AddCustomerFragment.class);
+        assertEquals("ویرایش فروشگاه", title());
+        main.onBackPressed();
+
+        tap(row(list, 0).findViewById(R.id.img_btn_payment));
+        tap(in(shown(main, CallBottomSheetDialogFragment.class), R.id.txt_mobile_number));
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:09121110001", dial.getDataString());
+
+        tap(row(list, 0).findViewById(R.id.img_btn_location));
+        assertEquals("سوپرمارکت بهار", text(in(shown(main, LocationViewBottomSheetDialogFragment.class), R.id.txt_name_shop)));
+        // the sixth shop has no location
+        tap(row(list, 5).findViewById(R.id.img_btn_location));
+        assertEquals("لوکیشنی دریافت نشد", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void searchShopsByName() {
+        shopsTab();
+        tap(main.findViewById(R.id.img_btn_search));
+        SearchShopsFragment search = screen(main, SearchShopsFragment.class);
+        assertFalse(main.findViewById(R.id.toolbar).isShown());
+        EditText box = search.requireView().findViewById(R.id.edt_search_app);
+        RecyclerView list = search.requireView().findViewById(R.id.recycler_view);
+        box.setText("ارم");
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 2));
+        assertEquals("فروشگاه ارم", text(row(list, 0), R.id.txt_name));
+        tap(row(list, 0).findViewById(R.id.img_btn_location));
+        assertEquals("لوکیشنی دریافت نشد", ShadowToast.getTextOfLatestToast());
+
+        box.setText("هیچ");
+        assertEquals(main.getString(R.string.not_found_shop), snackAfter(() -> box.onEditorAction(EditorInfo.IME_ACTION_DONE)));
+        assertEquals(2, list.getAdapter().getItemCount());
+        tap(search.requireView().findViewById(R.id.img_back));
+        screen(main, ShopsFragment.class);
+    }
+
+    @Test
+    public void toolbarFilterNearMeOrAllAndAddShop() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        RecyclerView list = shopsTab();
+        Location here = new Location(LocationManager.GPS_PROVIDER); // Shahriar
+        here.setLatitude(35.66);
+        here.setLongitude(51.06);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        filterShops(R.id.txt_near);
+        assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_name).equals("خشکبار طلایی")));
+        filterShops(R.id.txt_waze);
+        assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_name).equals("سوپرمارکت بهار")));
+        tap(main.findViewById(R.id.img_btn_print));
+        screen(main, AddCustomerFragment.class);
+    }
+
+    @Test
+    public void orderFromAShopGoesThroughTheInvoiceToTheSuccessScreen() {
+        ProductCompanyFragment products = shopProducts();
+        RecyclerView list = list(products, 6); // five products a page and the footer
+        press(list, 0, R.id.iv_product_add_product);
+        press(list, 0, R.id.iv_product_add_product);
+        assertEquals("2", text(row(list, 0), R.id.tv_product_product_count));
+        ((EditText) products.requireView().findViewById(R.id.edt_des_order)).setText("تحویل صبح");
+        tap(products.requireView().findViewById(R.id.btn_add_cart));
+
+        View invoice = invoice();
+        assertEquals(main.getString(R.string.invoice), text(invoice, R.id.txt_title));
+        StubServer.Order sent = lastOrder();
+        assertEquals(0, sent.status);
+        assertEquals(1, sent.shop_id);
+        assertEquals("تحویل صبح", sent.description);
+        assertEquals("1x2", lines(sent));
+        tap(invoice.findViewById(R.id.btn_confirmation_order));
+
+        SuccessOrderFragment success = screen(main, SuccessOrderFragment.class);
+        assertTrue(text(success.requireView(), R.id.txt_pm_success_order).contains("سوپرمارکت بهار"));
+        assertEquals(1, lastOrder().status);
+        assertTrue(cart().getListCarts(1).isEmpty());
+        tap(success.requireView().findViewById(R.id.btn_add_cart));
+        screen(main, CartFragment.class);
+    }
+
+    @Test
+    public void invoiceCancelDropsTheOrderAndGoesHomeAsDoesTheSuccessScreen() {
+        ProductCompanyFragment products = shopProducts();
+        press(list(products, 6), 1, R.id.iv_product_add_product);
+        tap(products.requireView().findViewById(R.id.btn_add_cart));
+        tap(invoice().findViewById(R.id.btn_cancel_order));
+        screen(main, HomeFragment.class);
+        assertEquals(5, server.orders().size());
+
+        tap(main.findViewById(R.id.navigation_shops));
+        tap(row(list(screen(main, ShopsFragment.class), 7), 0));
+        products = screen(main, ProductCompanyFragment.class);
+        press(list(products, 6), 1, R.id.iv_product_add_product);
+        tap(products.requireView().findViewById(R.id.btn_add_cart));
+        tap(invoice().findViewById(R.id.btn_confirmation_order));
+        tap(screen(main, SuccessOrderFragment.class).requireView().findViewById(R.id.btn_back_to_home));
+        screen(main, HomeFragment.class);
+        assertEquals("2x1", lines(lastOrder()));
+    }
+
+    @Test
+    public void cartCountsStayWithinStockAndLiveInTheShopsLocalCart() {
+        ProductCompanyFragment products = shopProducts();
+        RecyclerView list = list(products, 6);
+        int plus = R.id.iv_product_add_product, minus = R.id.iv_product_minus_product;
+        assertEquals("غیرمجاز", snackAfter(() -> press(list, 0, minus)));
+        press(list, 0, plus);
+        press(list, 0, plus);
+        assertEquals("1x2", lines(cart().getListCarts(1)));
+        press(list, 0, minus);
+        assertEquals("1x1", lines(cart().getListCarts(1)));
+        press(list, 0, minus);
+        assertTrue(cart().getListCarts(1).isEmpty());
+        assertEquals("0", text(row(list, 0), R.id.tv_product_product_count));
+        assertFalse(products.requireView().findViewById(R.id.btn_add_cart).isShown());
+
+        // the next page holds the yoghurt, which is out of stock
+        row(list, 5);
+        assertTrue("" + list.getAdapter().getItemCount(), TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 8));
+        assertEquals("حداکثر موجودی", snackAfter(() -> press(list, 5, plus)));
+        assertEquals("0", text(row(list, 5), R.id.tv_product_product_count));
+
+        // a refresh empties the cart, so ordering then asks for products
+        press(list, 0, plus);
+        pull(products.requireView().findViewById(R.id.refresh));
+        assertTrue(cart().getListCarts(1).isEmpty());
+        assertEquals(main.getString(R.string.not_selected_producted),
+                snackAfter(() -> tap(products.requireView().findViewById(R.id.btn_add_cart))));
+    }
+
+    @Test
+    public void productFilterTakesSpecialThenCategoryThenItsBrand() {
+        ProductCompanyFragment products = shopProducts();
+        RecyclerView list = list(products, 6);
+        tap(main.findViewById(R.id.img_btn_filter));
+        Dialog filter = shown(main, FilterDialogFragment.class).getDialog();
+        Spinner categories = filter.findViewById(R.id.spinner_select_category);
+        Spinner brands = filter.findViewById(R.id.spinner_select_brand);
+        assertEquals(3, categories.getAdapter().getCount());
+        assertTrue(TestApp.waitUntil(() -> { settle(); return brandNames(brands).equals("زمزم سن ایچ "); }));
+        categories.setSelection(1);
+        assertTrue(TestApp.waitUntil(() -> { settle(); return brandNames(brands).equals("چی توز مزمز "); }));
+        assertEquals("تنقلات", ((ModelCategoryListRes.DataDTO) categories.getSelectedItem()).getName());
+        brands.setSelection(1);
+        settle();
+        tap(filter.findViewById(R.id.switch_special_product));
+        tap(filter.findViewById(R.id.btn_apply_filter));
+        assertFalse(filter.isShowing());
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 2));
+        assertEquals("پفک نمکی", text(row(list, 0), R.id.txt_product_name));
+        // the next page keeps the filter: it is empty and ends the list
+        assertTrue(TestApp.waitUntil(() -> !row(list, 1).findViewById(R.id.progress).isShown()));
+        quiet();
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void productSearchInsideAShopOrdersWhatWasFound() {
+        shopProducts();
+        tap(main.findViewById(R.id.img_btn_search));
+        SearchProductFragment search = screen(main, SearchProductFragment.class);
+        EditText box = search.requireView().findViewById(R.id.edt_search_app);
+        RecyclerView list = search.requireView().findViewById(R.id.recycler_view);
+        box.setText("هیچ");
+        assertEquals(main.getString(R.string.not_found_product), snackAfter(() -> box.onEditorAction(EditorInfo.IME_ACTION_DONE)));
+        box.setText("آب");
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 3));
+        assertEquals("آب معدنی ۵۰۰ میلی", text(row(list, 1), R.id.txt_product_name));
+        press(list, 1, R.id.iv_product_add_product);
+        press(list, 1, R.id.iv_product_add_product);
+        press(list, 1, R.id.iv_product_minus_product);
+        tap(search.requireView().findViewById(R.id.btn_add_cart));
+        tap(invoice().findViewById(R.id.btn_confirmation_order));
+        screen(main, SuccessOrderFragment.class);
+        assertEquals("7x1", lines(lastOrder()));
+        assertEquals(1, lastOrder().status);
+    }
+
+    @Test
+    public void productDescriptionGiftsAndGallery() {
+        ProductCompanyFragment products = shopProducts();
+        RecyclerView list = list(products, 6);
+        tap(row(list, 0).findViewById(R.id.btn_des));
+        GiftDialogFragment des = shown(main, GiftDialogFragment.class);
+        assertEquals("نوشابه ۱.۵ لیتری", text(in(des, R.id.txt_title)));
+        assertEquals("نوشابه گازدار در بطری ۱.۵ لیتری", text(in(des, R.id.txt_des)));
+        des.dismiss();
+        // the chips have no description; the juice has no gifts
+        assertEquals("محصول بدون توضیحات", snackAfter(() -> tap(row(list, 2).findViewById(R.id.btn_des))));
+        assertFalse(row(list, 1).findViewById(R.id.btn_gift).isShown());
+
+        tap(row(list, 0).findViewById(R.id.btn_gift));
+        RecyclerView gifts = (RecyclerView) in(shown(main, GiftDialogFragment.class), R.id.recycler_view);
+        assertEquals("به ازای هر 10 عدد سفارش 1 عددآبمیوه پرتقال ۱ لیتری", text(row(gifts, 0), R.id.txt_title));
+        shown(main, GiftDialogFragment.class).dismiss();
+
+        tap(row(list, 0).findViewById(R.id.img_product_image));
+        GalleryFragment gallery = screen(main, GalleryFragment.class);
+        assertEquals("نوشابه ۱.۵ لیتری", title());
+        ViewPager2 pages = gallery.requireView().findViewById(R.id.viewPager2);
+        assertEquals(2, pages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void editingANewOrderReplacesItsProducts() {
+        main = TestApp.startMain();
+        SingleOrderFragment order = openOrder(R.id.cl_new_order);
+        tap(order.requireView().findViewById(R.id.btn_edit_factor));
+        ProductCompanyFragment products = screen(main, ProductCompanyFragment.class);
+        assertFalse(main.findViewById(R.id.img_btn_search).isShown());
+        RecyclerView list = list(products, 6);
+        assertEquals("5", text(row(list, 0), R.id.tv_product_product_count));
+        assertEquals("3", text(row(list, 1), R.id.tv_product_product_count));
+        assertEquals(main.getString(R.string.edit), text(products.requireView(), R.id.txt_add_to_cart));
+        press(list, 0, R.id.iv_product_add_product);
+        // the edited order's lines are kept under its shop
+        assertEquals("1x6 2x3", lines(cart().getListCarts(1)));
+        tap(products.requireView().findViewById(R.id.btn_add_cart));
+        tap(invoice().findViewById(R.id.btn_confirmation_order));
+        screen(main, CartFragment.class);
+        assertEquals(5, server.orders().size()); // the preview's temporary order is gone
+        StubServer.Order edited = server.orders().get(0);
+        assertEquals(1, edited.id);
+        assertEquals(1, edited.status);
+        assertEquals("1x6 2x3", lines(edited));
+    }
+
+    @Test
+    public void returnAndComeBackCheckCountAndReasonThenReload() {
+        TestApp.login("distributor", "dist1234");
+        main = TestApp.startMain();
+        tap(openOrder(R.id.cl_accepted).requireView().findViewById(R.id.btn_edit_factor));
+        RecyclerView list = list(screen(main, ProductCompanyFragment.class), 3);
+        // the returnable products come in one piece: the footer ends the list
+        assertTrue(TestApp.waitUntil(() -> !row(list, 2).findViewById(R.id.progress).isShown()));
+        assertFalse(row(list, 2).findViewById(R.id.payam).isShown());
+        View returnButton = row(list, 0).findViewById(R.id.btn_returned);
+        assertEquals(main.getString(R.string.returns), ((TextView) returnButton).getText().toString());
+        assertFalse(row(list, 0).findViewById(R.id.iv_product_add_product).isShown());
+        tap(returnButton);
+        Dialog dialog = shown(main, ReturnedDialogFragment.class).getDialog();
+        EditText count = dialog.findViewById(R.id.edt_count);
+        View ok = dialog.findViewById(R.id.btn_confirmation_returned);
+        assertEquals("تعداد (حداکثر12)", count.getHint().toString());
+        assertEquals(main.getString(R.string.enter_returned), snackAfter(() -> tap(ok)));
+        count.setText("13");
+        assertEquals(main.getString(R.string.reason_returned), snackAfter(() -> tap(ok)));
+        ((EditText) dialog.findViewById(R.id.edt_des)).setText("تاریخ گذشته");
+        assertEquals("تعداد بیش از حد مجاز", snackAfter(() -> tap(ok)));
+        count.setText("2");
+        tap(ok);
+        assertTrue(TestApp.waitUntil(() -> !dialog.isShowing() && text(row(list, 0), R.id.tv_product_product_count).equals("10")));
+        assertEquals("3 1x2 تاریخ گذشته return", returned(0));
+
+        // a processing order comes back through its cancel button
+        main.onBackPressed();
+        screen(main, CartFragment.class);
+        tap(openOrder(R.id.cl_processing).requireView().findViewById(R.id.btn_cancel_factor));
+        RecyclerView back = list(screen(main, ProductCompanyFragment.class), 2);
+        assertEquals(main.getString(R.string.come), text(row(back, 0), R.id.btn_returned));
+        tap(row(back, 0).findViewById(R.id.btn_returned));
+        Dialog comeback = shown(main, ReturnedDialogFragment.class).getDialog();
+        ((EditText) comeback.findViewById(R.id.edt_count)).setText("1");
+        ((EditText) comeback.findViewById(R.id.edt_des)).setText("مشتری نخواست");
+        tap(comeback.findViewById(R.id.btn_confirmation_returned));
+        assertTrue(TestApp.waitUntil(() -> server.returns().size() == 2));
+        assertEquals("2 3x1 مشتری نخواست comeback", returned(1));
+    }
+
+    // ---------- this class's helpers
+
+    RecyclerView shopsTab() {
+        main = TestApp.startMain();
+        tap(main.findViewById(R.id.navigation_shops));
+        RecyclerView list = list(screen(main, ShopsFragment.class), 7);
+        // page two, asked for by the footer, is empty and ends the list
+        assertTrue(TestApp.waitUntil(() -> !row(list, 6).findViewById(R.id.progress).isShown()));
+        quiet();
+        return list;
+    }
+
+    ProductCompanyFragment shopProducts() {
+        tap(row(shopsTab(), 0));
+        return screen(main, ProductCompanyFragment.class);
+    }
+
+    /** From the cart tab: a tile's first order, once its invoice is shown. */
+    SingleOrderFragment openOrder(int tile) {
+        tap(main.findViewById(R.id.navigation_cart));
+        tap(screen(main, CartFragment.class).requireView().findViewById(tile));
+        tap(row(list(screen(main, ListOrderFragment.class), 1), 0));
+        SingleOrderFragment order = screen(main, SingleOrderFragment.class);
+        RecyclerView invoice = order.requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> invoice.getAdapter().getItemCount() > 0));
+        return order;
+    }
+
+    void filterShops(int option) {
+        tap(main.findViewById(R.id.img_btn_filter));
+        tap(shown(main, FilterShopsDialogFragment.class).getDialog().findViewById(option));
+    }
+
+    /** The invoice sheet once its rows are shown. */
+    View invoice() {
+        View sheet = shown(main, InvoiceFragment.class).requireView();
+        RecyclerView rows = sheet.findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> rows.getAdapter().getItemCount() > 0));
+        return sheet;
+    }
+
+    String title() {
+        return text(main.findViewById(R.id.txt_title_toolbar));
+    }
+
+    static android.app.Application app() {
+        return (android.app.Application) TestApp.context();
+    }
+
+    StubServer.Order lastOrder() {
+        List<StubServer.Order> orders = server.orders();
+        return orders.get(orders.size() - 1);
+    }
+
+    String returned(int i) {
+        StubServer.Return r = server.returns().get(i);
+        return r.orderId + " " + r.productId + "x" + r.count + " " + r.reason + " " + r.status;
+    }
+
+    static String lines(StubServer.Order order) {
+        List<String> out = new ArrayList<>();
+        for (StubServer.Line l : order.lines) out.add(l.productId + "x" + l.count);
+        return String.join(" ", out);
+    }
+
+    static String lines(List<CartDb> cart) {
+        List<String> out = new ArrayList<>();
+        for (CartDb l : cart) out.add(l.getProductId() + "x" + l.getCount());
+        return String.join(" ", out);
+    }
+
+    void press(RecyclerView list, int position, int button) {
+        tap(row(list, position).findViewById(button));
+    }
+
+    /** The list of a screen once it shows the given number of rows. */
+    static RecyclerView list(Fragment screen, int rows) {
+        RecyclerView list = screen.requireView().findViewById(R.id.recycler_view);
+        assertTrue("rows " + rows, TestApp.waitUntil(() -> list.isShown() && list.getAdapter().getItemCount() == rows));
+        return list;
+    }
+
+    /** A view of a dialog fragment's window or of a fragment. */
+    static View in(Fragment f, int id) {
+        return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                ? ((DialogFragment) f).getDialog().findViewById(id) : f.requireView().findViewById(id);
+    }
+
+    /** The text of the snackbar that the action brings up (activity or dialog). */
+    String snackAfter(Runnable action) {
+        return snackAfter(main, action);
+    }
+
+    static String snackAfter(MainActivity main, Runnable action) {
+        // A snackbar still on screen would queue the next one, which the snackbar manager holds
+        // only weakly: let it time out first.
+        for (int i = 0; i < 50 && !snackbars(main).isEmpty(); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<TextView> before = snackbars(main);
+        action.run();
+        String[] text = new String[1];
+        assertTrue("no snackbar", TestApp.waitUntil(() -> {
+            settle();
+            for (TextView t : snackbars(main)) if (!before.contains(t)) text[0] = t.getText().toString();
+            return text[0] != null;
+        }));
+        return text[0];
+    }
+
+    static List<TextView> snackbars(MainActivity main) {
+        List<View> roots = new ArrayList<>();
+        roots.add(main.getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) roots.add(d.getWindow().getDecorView());
+        List<TextView> found = new ArrayList<>();
+        for (View root : roots) collect(root, found);
+        return found;
+    }
+
+    static void collect(View v, List<TextView> found) {
+        if (v.getId() == com.google.android.material.R.id.snackbar_text) found.add((TextView) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), found);
+    }
+
+    /**
+     * Pulls a list to refresh. Robolectric does not play the spinner animation at whose end the
+     * layout calls its listener, so the listener is called as that end would.
+     */
+    static void pull(View refresh) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        TestApp.idle();
+    }
+
+    /** Lets loads that are still under way (a footer asking for more) finish. */
+    static void quiet() {
+        for (int i = 0; i < 10; i++) {
+            settle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static CartDao cart() {
+        return DB.getInstance(TestApp.context()).mCartDao();
+    }
+
+    static String brandNames(Spinner brands) {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; brands.getAdapter() != null && i < brands.getAdapter().getCount(); i++) {
+            names.append(((ModelListBrandRes.DataDTO) brands.getAdapter().getItem(i)).getName()).append(' ');
+        }
+        return names.toString();
+    }
+
+    // ---------- helpers shared with PaymentJobsTest
+
+    /** The screen on top of the current tab once it is of the given type. */
+    static <T extends Fragment> T screen(MainActivity main, Class<T> type) {
+        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> type.isInstance(top(main))));
+        return type.cast(top(main));
+    }
+
+    static Fragment top(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.Container_fragment);
+    }
+
+    /** A fragment of the type anywhere under the activity (dialogs are child fragments). */
+    static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        Fragment[] found = new Fragment[1];
+        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> (found[0] = find(main.getSupportFragmentManager(), type)) != null));
+        return type.cast(found[0]);
+    }
+
+    static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isAdded() && !f.isDetached()) return f;
+            Fragment child = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    static void tap(View v) {
+        assertTrue("not shown: " + v, v.isShown());
+        v.performClick();
+        TestApp.idle();
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The text of the snackbar on screen (activity or a dialog), after its show animation. */
+    static String snack(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        String text = snackIn(main.getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && text == null) text = snackIn(d.getWindow().getDecorView());
+        }
+        return text;
+    }
+
+    static String snackIn(View v) {
+        if (v.getId() == com.google.android.material.R.id.snackbar_text && v.isShown()) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = snackIn(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
