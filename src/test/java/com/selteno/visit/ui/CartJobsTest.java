@@ -1,12 +1,13 @@
 package com.selteno.visit.ui;
 
-import static com.selteno.visit.ui.ShopsJobsTest.list;
-import static com.selteno.visit.ui.ShopsJobsTest.row;
-import static com.selteno.visit.ui.ShopsJobsTest.screen;
-import static com.selteno.visit.ui.ShopsJobsTest.shown;
-import static com.selteno.visit.ui.ShopsJobsTest.snack;
-import static com.selteno.visit.ui.ShopsJobsTest.tap;
-import static com.selteno.visit.ui.ShopsJobsTest.text;
+import static com.selteno.visit.TestApp.list;
+import static com.selteno.visit.TestApp.pull;
+import static com.selteno.visit.TestApp.row;
+import static com.selteno.visit.TestApp.screen;
+import static com.selteno.visit.TestApp.shown;
+import static com.selteno.visit.TestApp.snack;
+import static com.selteno.visit.TestApp.tap;
+import static com.selteno.visit.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.selteno.visit.R;
 import com.selteno.visit.TestApp;
@@ -40,8 +40,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 /** Jobs of the cart tab: order lists by status, search and filter, an order's screen, payments. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +91,7 @@ public class CartJobsTest {
         assertEquals(View.GONE, retry.getVisibility());
 
         server.orders().get(1).status = 1; // order 2 becomes new on the server
-        pull(orders);
+        pull(orders.requireView().findViewById(R.id.refresh));
         assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 2));
     }
 
@@ -128,7 +126,7 @@ public class CartJobsTest {
         View empty = orders.requireView().findViewById(R.id.txt_empty_order);
         assertTrue(TestApp.waitUntil(empty::isShown));
         server.orders().get(0).status = 4; // order 1 is posted
-        pull(orders);
+        pull(orders.requireView().findViewById(R.id.refresh));
         // only order 1: the tab's own codes [2, 4] would bring order 2 as well
         assertTrue(TestApp.waitUntil(() -> list.isShown() && list.getAdapter().getItemCount() == 1
                 && text(row(list, 0), R.id.txt_number_factor).equals("1")));
@@ -315,21 +313,5 @@ public class CartJobsTest {
         DialogFragment dialog = shown(main, type);
         assertTrue(TestApp.waitUntil(() -> dialog.getDialog() != null && dialog.getDialog().isShowing()));
         return dialog.getDialog().getWindow().getDecorView();
-    }
-
-    /**
-     * Pull to refresh. Robolectric draws no frames, so the end of SwipeRefreshLayout's spinner
-     * animation, where it calls its listener after a pull, never comes: the listener is called here.
-     */
-    private static void pull(Fragment screen) {
-        SwipeRefreshLayout refresh = screen.requireView().findViewById(R.id.refresh);
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        TestApp.idle();
     }
 }

@@ -1,12 +1,16 @@
 package com.selteno.visit.ui;
 
-import static com.selteno.visit.ui.ShopsJobsTest.row;
-import static com.selteno.visit.ui.ShopsJobsTest.screen;
-import static com.selteno.visit.ui.ShopsJobsTest.settle;
-import static com.selteno.visit.ui.ShopsJobsTest.shown;
-import static com.selteno.visit.ui.ShopsJobsTest.snack;
-import static com.selteno.visit.ui.ShopsJobsTest.tap;
-import static com.selteno.visit.ui.ShopsJobsTest.text;
+import static com.selteno.visit.TestApp.fix;
+import static com.selteno.visit.TestApp.mapsAppInstalled;
+import static com.selteno.visit.TestApp.pickDay;
+import static com.selteno.visit.TestApp.pull;
+import static com.selteno.visit.TestApp.row;
+import static com.selteno.visit.TestApp.screen;
+import static com.selteno.visit.TestApp.settle;
+import static com.selteno.visit.TestApp.shown;
+import static com.selteno.visit.TestApp.snack;
+import static com.selteno.visit.TestApp.tap;
+import static com.selteno.visit.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,18 +19,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -53,11 +50,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -250,56 +245,13 @@ public class HomeJobsTest {
         }
     }
 
-    // ---------- helpers shared with MapJobsTest
+    // ---------- helpers
 
     void filter(int option) {
         tap(main.findViewById(R.id.img_btn_filter));
         Dialog dialog = shown(main, FilterShopsDialogFragment.class).getDialog();
         tap(dialog.findViewById(option));
         assertFalse(dialog.isShowing());
-    }
-
-    /** The last fix the device knows (services are per context: the activity's is the one the screens ask). */
-    static void fix(Context screen, double lat, double lng) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setTime(System.currentTimeMillis());
-        var gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
-
-    static void mapsAppInstalled() {
-        ComponentName maps = new ComponentName("com.example.maps", "com.example.maps.Directions");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("http");
-        filter.addDataScheme("https");
-        shadowOf(TestApp.context().getPackageManager()).addActivityIfNotPresent(maps);
-        try {
-            shadowOf(TestApp.context().getPackageManager()).addIntentFilterForActivity(maps, filter);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Taps the day so many days ahead in the Persian date picker on screen (turning the month when needed). */
-    static void pickDay(int daysAhead) {
-        PersianCalendar today = new PersianCalendar(System.currentTimeMillis());
-        PersianCalendar day = new PersianCalendar(System.currentTimeMillis() + daysAhead * 86_400_000L);
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        if (day.getPersianMonth() != today.getPersianMonth()) tap(button(picker, "ماه بعد"));
-        tap(button(picker, String.valueOf(day.getPersianDay())));
-    }
-
-    static Button button(View v, String label) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(label)) return (Button) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            Button b = button(((ViewGroup) v).getChildAt(i), label);
-            if (b != null) return b;
-        }
-        return null;
     }
 
     /**
@@ -316,13 +268,6 @@ public class HomeJobsTest {
         }
         refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 800, MotionEvent.ACTION_UP, 200, 700, 0));
         assertTrue(refresh.isRefreshing());
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        TestApp.idle();
+        pull(refresh);
     }
 }

@@ -1,5 +1,6 @@
 package com.selteno.visit.ui;
 
+import static com.selteno.visit.TestApp.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selteno.visit.R;
@@ -94,10 +94,6 @@ public class MainJobsTest {
         return texts;
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.Container_fragment);
-    }
-
     private static void tap(MainActivity main, int id) {
         main.findViewById(id).performClick();
         TestApp.idle();
@@ -160,33 +156,33 @@ public class MainJobsTest {
     public void tabsKeepTheirStacksToolbarFollowsAndBackPopsThenReturnsToTheLastTab() {
         TestApp.login("visitor", "visit1234");
         MainActivity main = TestApp.startMain();
-        assertTrue(shown(main) instanceof HomeFragment);
+        assertTrue(top(main) instanceof HomeFragment);
         assertEquals(View.VISIBLE, main.findViewById(R.id.img_btn_date).getVisibility());
 
         tap(main, R.id.navigation_shops);
-        assertTrue(shown(main) instanceof ShopsFragment);
+        assertTrue(top(main) instanceof ShopsFragment);
         assertEquals(ctx.getString(R.string.paya_vizit), title(main));
         assertEquals(View.INVISIBLE, main.findViewById(R.id.img_btn_date).getVisibility());
         tap(main, R.id.img_btn_search);
-        assertTrue(shown(main) instanceof SearchShopsFragment);
+        assertTrue(top(main) instanceof SearchShopsFragment);
         assertEquals(View.GONE, main.findViewById(R.id.toolbar).getVisibility());
 
         tap(main, R.id.navigation_cart);
-        assertTrue(shown(main) instanceof CartFragment);
+        assertTrue(top(main) instanceof CartFragment);
         assertEquals(ctx.getString(R.string.cart), title(main));
         assertEquals(View.VISIBLE, main.findViewById(R.id.toolbar).getVisibility());
 
         tap(main, R.id.navigation_shops);
-        assertTrue(shown(main) instanceof SearchShopsFragment);
+        assertTrue(top(main) instanceof SearchShopsFragment);
 
         main.onBackPressed();
         TestApp.idle();
-        assertTrue(shown(main) instanceof ShopsFragment);
+        assertTrue(top(main) instanceof ShopsFragment);
         assertEquals(View.VISIBLE, main.findViewById(R.id.toolbar).getVisibility());
 
         main.onBackPressed();
         TestApp.idle();
-        assertTrue(shown(main) instanceof CartFragment);
+        assertTrue(top(main) instanceof CartFragment);
         assertEquals(R.id.navigation_cart, ((com.google.android.material.bottomnavigation.BottomNavigationView) main.findViewById(R.id.nav_view)).getSelectedItemId());
         assertFalse(main.isFinishing());
     }

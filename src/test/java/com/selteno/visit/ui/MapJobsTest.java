@@ -1,14 +1,15 @@
 package com.selteno.visit.ui;
 
-import static com.selteno.visit.ui.HomeJobsTest.fix;
-import static com.selteno.visit.ui.HomeJobsTest.mapsAppInstalled;
-import static com.selteno.visit.ui.HomeJobsTest.pickDay;
-import static com.selteno.visit.ui.ShopsJobsTest.row;
-import static com.selteno.visit.ui.ShopsJobsTest.screen;
-import static com.selteno.visit.ui.ShopsJobsTest.shown;
-import static com.selteno.visit.ui.ShopsJobsTest.snack;
-import static com.selteno.visit.ui.ShopsJobsTest.tap;
-import static com.selteno.visit.ui.ShopsJobsTest.text;
+import static com.selteno.visit.TestApp.fix;
+import static com.selteno.visit.TestApp.mapsAppInstalled;
+import static com.selteno.visit.TestApp.pickDay;
+import static com.selteno.visit.TestApp.row;
+import static com.selteno.visit.TestApp.screen;
+import static com.selteno.visit.TestApp.shown;
+import static com.selteno.visit.TestApp.snack;
+import static com.selteno.visit.TestApp.snackAfter;
+import static com.selteno.visit.TestApp.tap;
+import static com.selteno.visit.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -151,12 +152,9 @@ public class MapJobsTest {
     public void eachMissingFieldHasItsMessageAndEachPlaceAsksForTheOneAbove() {
         tap(main.findViewById(R.id.img_btn_print));
         View form = screen(main, AddCustomerFragment.class).requireView();
-        tap(form.findViewById(R.id.txt_city));
-        assertEquals("ابتدا استان خود را مشخص کنید", snack(main));
-        tap(form.findViewById(R.id.txt_area));
-        assertEquals("ابتدا شهرستان خود را مشخص کنید", snack(main));
-        tap(form.findViewById(R.id.txt_district));
-        assertEquals("ابتدا منطقه خود را مشخص کنید", snack(main));
+        assertEquals("ابتدا استان خود را مشخص کنید", snackAfter(main, () -> tap(form.findViewById(R.id.txt_city))));
+        assertEquals("ابتدا شهرستان خود را مشخص کنید", snackAfter(main, () -> tap(form.findViewById(R.id.txt_area))));
+        assertEquals("ابتدا منطقه خود را مشخص کنید", snackAfter(main, () -> tap(form.findViewById(R.id.txt_district))));
 
         confirmSays(form, R.string.enter_stor_name);
         type(form, R.id.edt_store_name, "بقالی");
@@ -321,8 +319,7 @@ public class MapJobsTest {
     }
 
     void confirmSays(View form, int message) {
-        tap(form.findViewById(R.id.btn_confirm));
-        assertEquals(main.getString(message), snack(main));
+        assertEquals(main.getString(message), snackAfter(main, () -> tap(form.findViewById(R.id.btn_confirm))));
     }
 
     static void type(View form, int id, String value) {

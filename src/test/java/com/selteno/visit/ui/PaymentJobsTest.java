@@ -1,14 +1,15 @@
 package com.selteno.visit.ui;
 
-import static com.selteno.visit.ui.ShopsJobsTest.in;
-import static com.selteno.visit.ui.ShopsJobsTest.list;
-import static com.selteno.visit.ui.ShopsJobsTest.row;
-import static com.selteno.visit.ui.ShopsJobsTest.screen;
-import static com.selteno.visit.ui.ShopsJobsTest.settle;
-import static com.selteno.visit.ui.ShopsJobsTest.shown;
-import static com.selteno.visit.ui.ShopsJobsTest.snackAfter;
-import static com.selteno.visit.ui.ShopsJobsTest.tap;
-import static com.selteno.visit.ui.ShopsJobsTest.text;
+import static com.selteno.visit.TestApp.button;
+import static com.selteno.visit.TestApp.in;
+import static com.selteno.visit.TestApp.list;
+import static com.selteno.visit.TestApp.row;
+import static com.selteno.visit.TestApp.screen;
+import static com.selteno.visit.TestApp.settle;
+import static com.selteno.visit.TestApp.shown;
+import static com.selteno.visit.TestApp.snackAfter;
+import static com.selteno.visit.TestApp.tap;
+import static com.selteno.visit.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +23,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -258,14 +257,5 @@ public class PaymentJobsTest {
         ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, result);
         settle();
-    }
-
-    static Button button(View v, String label) {
-        if (v instanceof Button && ((Button) v).getText().toString().equals(label)) return (Button) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            Button b = button(((ViewGroup) v).getChildAt(i), label);
-            if (b != null) return b;
-        }
-        return null;
     }
 }

@@ -1,5 +1,12 @@
 package com.selteno.visit.ui;
 
+import static com.selteno.visit.TestApp.pull;
+import static com.selteno.visit.TestApp.row;
+import static com.selteno.visit.TestApp.screen;
+import static com.selteno.visit.TestApp.shown;
+import static com.selteno.visit.TestApp.tap;
+import static com.selteno.visit.TestApp.text;
+import static com.selteno.visit.TestApp.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,15 +23,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -61,7 +65,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Jobs of the settings tab: profile, account, rows, reports, notifications, guide, support, password, log out, field research. */
@@ -82,7 +85,7 @@ public class SettingJobsTest {
         token = TestApp.login("visitor", "visit1234");
         main = TestApp.startMain();
         tap(main.findViewById(R.id.navigation_setting));
-        list = screen(SettingFragment.class).requireView().findViewById(R.id.recycler_view);
+        list = screen(main, SettingFragment.class).requireView().findViewById(R.id.recycler_view);
         assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_phone_name).equals("علی رضایی")));
     }
 
@@ -101,7 +104,7 @@ public class SettingJobsTest {
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 
         tap(row(list, 0).findViewById(R.id.btn_account));
-        View account = screen(AccountFragment.class).requireView();
+        View account = screen(main, AccountFragment.class).requireView();
         assertEquals("علی", text(account, R.id.txt_name));
         assertEquals("رضایی", text(account, R.id.txt_last_name));
         assertEquals("انبار مرکزی تهران", text(account, R.id.txt_store));
@@ -134,7 +137,7 @@ public class SettingJobsTest {
 
         int port = server.port();
         server.stop();
-        pullToRefresh(screen.findViewById(R.id.refresh));
+        pull(screen.findViewById(R.id.refresh));
         View retry = screen.findViewById(R.id.networkStatusView);
         assertTrue(TestApp.waitUntil(retry::isShown));
         assertFalse(screen.findViewById(R.id.refresh).isShown());
@@ -157,7 +160,7 @@ public class SettingJobsTest {
     @Test
     public void supportSheet() {
         tap(row(list, SUPPORT));
-        RecyclerView rows = shown(SupportBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
+        RecyclerView rows = shown(main, SupportBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
         assertEquals(4, rows.getAdapter().getItemCount());
         assertEquals("شماره تماس", text(row(rows, 0), R.id.txt_title));
         assertEquals("02188776655", text(row(rows, 0), R.id.txt_des));
@@ -179,7 +182,7 @@ public class SettingJobsTest {
     @Test
     public void logOutAsksFirst() {
         tap(row(list, EXIT));
-        DialogFragment dialog = shown(DialogFragmentApp.class);
+        DialogFragment dialog = shown(main, DialogFragmentApp.class);
         assertEquals(main.getString(R.string.exit_app), ((TextView) dialog.getDialog().findViewById(R.id.txt_title_dialog)).getText().toString());
         tap(dialog.getDialog().findViewById(R.id.btn_cancel_dialog));
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -187,7 +190,7 @@ public class SettingJobsTest {
         assertEquals(token, PreferencesManager.getToken(main));
 
         tap(row(list, EXIT));
-        tap(shown(DialogFragmentApp.class).getDialog().findViewById(R.id.btn_result_ok_dialog));
+        tap(shown(main, DialogFragmentApp.class).getDialog().findViewById(R.id.btn_result_ok_dialog));
         assertTrue(TestApp.waitUntil(main::isFinishing));
         assertEquals(PasswordActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         PreferencesManager.saveToken(main, token);
@@ -201,7 +204,7 @@ public class SettingJobsTest {
         assertEquals("سوپرمارکت بهار", text(form, R.id.txt_name_shops));
         pickStatus(form);
         tap(form.findViewById(R.id.image_shop));
-        tap(shown(ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_select_photo_gallery));
+        tap(shown(main, ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_select_photo_gallery));
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photoFile())));
@@ -240,7 +243,7 @@ public class SettingJobsTest {
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         shootPhoto(form);
         tap(form.findViewById(R.id.image_shop));
-        tap(shown(ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_delete_image));
+        tap(shown(main, ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_delete_image));
         assertEquals("عکس از قفسه کالاها را بارگذاری نمایید", confirm(form));
         shootPhoto(form);
         assertEquals("توضیحات خود را وارد کنید", confirm(form));
@@ -251,7 +254,7 @@ public class SettingJobsTest {
 
     <T extends Fragment> T open(int setting, Class<T> type) {
         tap(row(list, setting));
-        return screen(type);
+        return screen(main, type);
     }
 
     void search(View form, String name) {
@@ -261,7 +264,7 @@ public class SettingJobsTest {
 
     void pickShop(View form, String name) {
         search(form, name);
-        RecyclerView shops = shown(ListShopsBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
+        RecyclerView shops = shown(main, ListShopsBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
         assertTrue(TestApp.waitUntil(() -> shops.getAdapter().getItemCount() > 0));
         assertFalse(row(shops, shops.getAdapter().getItemCount() - 1).findViewById(R.id.progress).isShown());
         tap(row(shops, 0));
@@ -270,14 +273,14 @@ public class SettingJobsTest {
 
     void pickStatus(View form) {
         tap(form.findViewById(R.id.txt_status_competitors));
-        RecyclerView rows = shown(StatusCompetitorsBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
+        RecyclerView rows = shown(main, StatusCompetitorsBottomSheetFragment.class).requireView().findViewById(R.id.recycler_view);
         tap(row(rows, 1));
         assertEquals("خوب", text(form, R.id.txt_status_competitors));
     }
 
     void shootPhoto(View form) {
         tap(form.findViewById(R.id.image_shop));
-        tap(shown(ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_take_photo));
+        tap(shown(main, ChoosePhotoBottomSheetDialogFragment.class).requireView().findViewById(R.id.linear_take_photo));
         Intent shoot = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shoot.getAction());
         Intent result = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
@@ -321,63 +324,5 @@ public class SettingJobsTest {
             throw new IllegalStateException(e);
         }
         return file;
-    }
-
-    /**
-     * Pull to refresh: SwipeRefreshLayout calls its listener when the spinner's drop animation ends
-     * on a drawn frame, which Robolectric does not draw, so the listener is called as that frame would.
-     */
-    static void pullToRefresh(SwipeRefreshLayout refresh) throws ReflectiveOperationException {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        TestApp.idle();
-    }
-
-    <T extends Fragment> T screen(Class<T> type) {
-        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.Container_fragment))));
-        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.Container_fragment));
-    }
-
-    /** A fragment of the type anywhere under the activity (sheets and dialogs are child fragments). */
-    <T extends Fragment> T shown(Class<T> type) {
-        Fragment[] found = new Fragment[1];
-        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> (found[0] = find(main.getSupportFragmentManager(), type)) != null));
-        return type.cast(found[0]);
-    }
-
-    static Fragment find(FragmentManager fm, Class<?> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.isAdded()) return f;
-            Fragment child = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
-    }
-
-    static void tap(View v) {
-        assertTrue("not shown: " + v, v.isShown());
-        v.performClick();
-        TestApp.idle();
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the first shown view with the id under v, or null. */
-    static String textOf(View v, int id) {
-        if (v.getId() == id && v.isShown()) return ((TextView) v).getText().toString();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String t = textOf(((ViewGroup) v).getChildAt(i), id);
-            if (t != null) return t;
-        }
-        return null;
     }
 }

@@ -1,5 +1,14 @@
 package com.selteno.visit.ui;
 
+import static com.selteno.visit.TestApp.in;
+import static com.selteno.visit.TestApp.list;
+import static com.selteno.visit.TestApp.pull;
+import static com.selteno.visit.TestApp.row;
+import static com.selteno.visit.TestApp.screen;
+import static com.selteno.visit.TestApp.settle;
+import static com.selteno.visit.TestApp.shown;
+import static com.selteno.visit.TestApp.tap;
+import static com.selteno.visit.TestApp.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,19 +20,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
@@ -63,15 +66,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -514,66 +514,9 @@ public class ShopsJobsTest {
         tap(row(list, position).findViewById(button));
     }
 
-    /** The list of a screen once it shows the given number of rows. */
-    static RecyclerView list(Fragment screen, int rows) {
-        RecyclerView list = screen.requireView().findViewById(R.id.recycler_view);
-        assertTrue("rows " + rows, TestApp.waitUntil(() -> list.isShown() && list.getAdapter().getItemCount() == rows));
-        return list;
-    }
-
-    /** A view of a dialog fragment's window or of a fragment. */
-    static View in(Fragment f, int id) {
-        return f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
-                ? ((DialogFragment) f).getDialog().findViewById(id) : f.requireView().findViewById(id);
-    }
-
     /** The text of the snackbar that the action brings up (activity or dialog). */
     String snackAfter(Runnable action) {
-        return snackAfter(main, action);
-    }
-
-    static String snackAfter(MainActivity main, Runnable action) {
-        // A snackbar still on screen would queue the next one, which the snackbar manager holds
-        // only weakly: let it time out first.
-        for (int i = 0; i < 50 && !snackbars(main).isEmpty(); i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<TextView> before = snackbars(main);
-        action.run();
-        String[] text = new String[1];
-        assertTrue("no snackbar", TestApp.waitUntil(() -> {
-            settle();
-            for (TextView t : snackbars(main)) if (!before.contains(t)) text[0] = t.getText().toString();
-            return text[0] != null;
-        }));
-        return text[0];
-    }
-
-    static List<TextView> snackbars(MainActivity main) {
-        List<View> roots = new ArrayList<>();
-        roots.add(main.getWindow().getDecorView());
-        for (Dialog d : ShadowDialog.getShownDialogs()) roots.add(d.getWindow().getDecorView());
-        List<TextView> found = new ArrayList<>();
-        for (View root : roots) collect(root, found);
-        return found;
-    }
-
-    static void collect(View v, List<TextView> found) {
-        if (v.getId() == com.google.android.material.R.id.snackbar_text) found.add((TextView) v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), found);
-    }
-
-    /**
-     * Pulls a list to refresh. Robolectric does not play the spinner animation at whose end the
-     * layout calls its listener, so the listener is called as that end would.
-     */
-    static void pull(View refresh) {
-        try {
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        TestApp.idle();
+        return TestApp.snackAfter(main, action);
     }
 
     /** Lets loads that are still under way (a footer asking for more) finish. */
@@ -599,77 +542,5 @@ public class ShopsJobsTest {
         }
         return names.toString();
     }
-
-    // ---------- helpers shared with PaymentJobsTest
-
-    /** The screen on top of the current tab once it is of the given type. */
-    static <T extends Fragment> T screen(MainActivity main, Class<T> type) {
-        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> type.isInstance(top(main))));
-        return type.cast(top(main));
-    }
-
-    static Fragment top(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.Container_fragment);
-    }
-
-    /** A fragment of the type anywhere under the activity (dialogs are child fragments). */
-    static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
-        Fragment[] found = new Fragment[1];
-        assertTrue(type.getSimpleName(), TestApp.waitUntil(() -> (found[0] = find(main.getSupportFragmentManager(), type)) != null));
-        return type.cast(found[0]);
-    }
-
-    static Fragment find(FragmentManager fm, Class<?> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.isAdded() && !f.isDetached()) return f;
-            Fragment child = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
-    }
-
-    static void tap(View v) {
-        assertTrue("not shown: " + v, v.isShown());
-        v.performClick();
-        TestApp.idle();
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
-
-    /** The text of the snackbar on screen (activity or a dialog), after its show animation. */
-    static String snack(MainActivity main) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        String text = snackIn(main.getWindow().getDecorView());
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && text == null) text = snackIn(d.getWindow().getDecorView());
-        }
-        return text;
-    }
-
-    static String snackIn(View v) {
-        if (v.getId() == com.google.android.material.R.id.snackbar_text && v.isShown()) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = snackIn(((ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
 }
+
