@@ -279,6 +279,16 @@ public final class StubServer {
         s.app_version.addProperty("is_forced", forced ? 1 : 0);
     }
 
+    /** Adds a copy of shop {@code id} under a new id, name and place, e.g. to fill more than one page. */
+    public synchronized void copyShop(int id, String storeName, double lat, double lng) {
+        Shop sh = GSON.fromJson(GSON.toJson(shop(id)), Shop.class);
+        sh.id = ++nextId;
+        sh.store_name = storeName;
+        sh.lat = lat;
+        sh.lng = lng;
+        s.shops.add(sh);
+    }
+
     // ###################  HTTP plumbing
 
     private static final class Fail extends RuntimeException {
@@ -739,8 +749,11 @@ public final class StubServer {
     private Object editProducts(Req r) {
         Order o = order(r.id());
         if (o.status != 0 && o.status != 1) throw new Fail(409, "این سفارش دیگر قابل ویرایش نیست");
+        List<Product> catalogue = new ArrayList<>(s.products);
+        // the order's own products come first, so the app finds their counts on the first page
+        catalogue.sort(Comparator.comparing(p -> o.lines.stream().noneMatch(l -> l.productId == p.id)));
         List<Object> products = new ArrayList<>();
-        for (Product p : page(new ArrayList<>(s.products), r.qInt("page", 1), r.qInt("count", 20))) {
+        for (Product p : page(catalogue, r.qInt("page", 1), r.qInt("count", 20))) {
             Line line = o.lines.stream().filter(l -> l.productId == p.id).findFirst().orElse(null);
             products.add(productJson(p, line == null ? 0 : line.count));
         }

@@ -214,6 +214,17 @@ public class CartJobsTest {
         assertEquals("2024-05-03 12:00", text(check, R.id.txt_date));
         assertEquals("2000000 " + main.getString(R.string.toman), text(check, R.id.txt_price));
 
+        // no online payments: the empty state shows its art and text
+        tap(main.findViewById(R.id.img_btn_filter));
+        View online = dialogView(FilterPaymentDialogFragment.class);
+        tap(online.findViewById(R.id.checkbox_online));
+        tap(online.findViewById(R.id.btn_apply_filter));
+        View payments = screen(main, ListPaymentFragment.class).requireView();
+        ImageView art = payments.findViewById(R.id.img_empty_order);
+        assertTrue(TestApp.waitUntil(art::isShown));
+        assertEquals(main.getDrawable(R.drawable.empty_payment).getConstantState(), art.getDrawable().getConstantState());
+        assertEquals(main.getString(R.string.empty_payment), text(payments, R.id.txt_empty_order));
+
         tap(main.findViewById(R.id.img_btn_filter));
         View filter = dialogView(FilterPaymentDialogFragment.class);
         tap(filter.findViewById(R.id.checkbox_cart_khan));

@@ -19,6 +19,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -50,7 +51,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Jobs of the Java app's frame: splash, login, main screen tabs, update, offline, location, 401. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +165,12 @@ public class MainJobsTest {
         tap(main, R.id.navigation_shops);
         assertTrue(top(main) instanceof ShopsFragment);
         assertEquals(ctx.getString(R.string.paya_vizit), title(main));
+        Set<Object> icons = new HashSet<>(); // search, add shop and filter each have their own icon
+        for (int id : new int[]{R.id.img_btn_search, R.id.img_btn_print, R.id.img_btn_filter}) {
+            assertTrue(main.findViewById(id).isShown());
+            icons.add(((ImageButton) main.findViewById(id)).getDrawable().getConstantState());
+        }
+        assertEquals(3, icons.size());
         assertEquals(View.INVISIBLE, main.findViewById(R.id.img_btn_date).getVisibility());
         tap(main, R.id.img_btn_search);
         assertTrue(top(main) instanceof SearchShopsFragment);

@@ -171,7 +171,9 @@ public class PaymentJobsTest {
         assertEquals(today.getPersianShortDate(), text(check, R.id.txt_reference));
         // the bank from the bank names sheet
         tap(check.findViewById(R.id.txt_bank_name));
-        RecyclerView banks = (RecyclerView) in(shown(main, BankNamesBottomSheetFragment.class), R.id.recycler_view);
+        BankNamesBottomSheetFragment sheet = shown(main, BankNamesBottomSheetFragment.class);
+        assertEquals(main.getString(R.string.choose_one), text(in(sheet, R.id.txt_title_toolbar)));
+        RecyclerView banks = (RecyclerView) in(sheet, R.id.recycler_view);
         String bank = text(row(banks, 1), R.id.txt_title);
         tap(row(banks, 1));
         assertEquals(bank, text(check, R.id.txt_bank_name));

@@ -73,6 +73,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -220,6 +221,27 @@ public class ShopsJobsTest {
         assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_name).equals("سوپرمارکت بهار")));
         tap(main.findViewById(R.id.img_btn_print));
         screen(main, AddCustomerFragment.class);
+    }
+
+    @Test
+    public void nearMePagesAfterTheFirstKeepItsLocation() {
+        // seven more shops near Shahriar: the nearest ten fill page one, three come on page two
+        for (int i = 1; i <= 7; i++) server.copyShop(4, "خشکبار " + i, 35.66 + i / 100.0, 51.06);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main = TestApp.startMain();
+        TestApp.fix(main, 35.66, 51.06);
+        tap(main.findViewById(R.id.navigation_shops));
+        RecyclerView list = list(screen(main, ShopsFragment.class), 11);
+        row(list, 10);
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 14));
+        filterShops(R.id.txt_near);
+        assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_name).equals("خشکبار طلایی")));
+        row(list, 10);
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 14));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 13; i++) names.add(text(row(list, i), R.id.txt_name));
+        assertEquals(13, new HashSet<>(names).size());
+        assertEquals("فروشگاه ارم", names.get(12)); // no coordinates: the farthest
     }
 
     @Test
@@ -376,6 +398,10 @@ public class ShopsJobsTest {
     @Test
     public void editingANewOrderReplacesItsProducts() {
         main = TestApp.startMain();
+        StubServer.Line water = new StubServer.Line(); // the catalogue's last product: page two of five
+        water.productId = 7;
+        water.count = 2;
+        server.orders().get(0).lines.add(water);
         SingleOrderFragment order = openOrder(R.id.cl_new_order);
         tap(order.requireView().findViewById(R.id.btn_edit_factor));
         ProductCompanyFragment products = screen(main, ProductCompanyFragment.class);
@@ -383,10 +409,11 @@ public class ShopsJobsTest {
         RecyclerView list = list(products, 6);
         assertEquals("5", text(row(list, 0), R.id.tv_product_product_count));
         assertEquals("3", text(row(list, 1), R.id.tv_product_product_count));
+        assertEquals("2", text(row(list, 2), R.id.tv_product_product_count));
         assertEquals(main.getString(R.string.edit), text(products.requireView(), R.id.txt_add_to_cart));
         press(list, 0, R.id.iv_product_add_product);
         // the edited order's lines are kept under its shop
-        assertEquals("1x6 2x3", lines(cart().getListCarts(1)));
+        assertEquals("1x6 2x3 7x2", lines(cart().getListCarts(1)));
         tap(products.requireView().findViewById(R.id.btn_add_cart));
         tap(invoice().findViewById(R.id.btn_confirmation_order));
         screen(main, CartFragment.class);
@@ -394,7 +421,7 @@ public class ShopsJobsTest {
         StubServer.Order edited = server.orders().get(0);
         assertEquals(1, edited.id);
         assertEquals(1, edited.status);
-        assertEquals("1x6 2x3", lines(edited));
+        assertEquals("1x6 2x3 7x2", lines(edited));
     }
 
     @Test

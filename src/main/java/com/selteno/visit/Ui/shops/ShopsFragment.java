@@ -256,8 +256,8 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
 
     @Override
     public void getNewPage() {
-        // Called from the adapter footer to load the next page; unfiltered, whatever filter loaded
-        // page one.
+        // Called from the adapter footer to load the next page; the presenter asks for it with the
+        // location that page one was asked with.
         mPresenter.getShops( null,null, false, false);
     }
 
