@@ -398,10 +398,13 @@ public class ShopsJobsTest {
     @Test
     public void editingANewOrderReplacesItsProducts() {
         main = TestApp.startMain();
-        StubServer.Line water = new StubServer.Line(); // the catalogue's last product: page two of five
-        water.productId = 7;
-        water.count = 2;
-        server.orders().get(0).lines.add(water);
+        // six products in all: the sixth, mineral water (the catalogue's last), falls on page two of five
+        for (int id : new int[]{3, 4, 5, 7}) {
+            StubServer.Line line = new StubServer.Line();
+            line.productId = id;
+            line.count = id == 7 ? 2 : 1;
+            server.orders().get(0).lines.add(line);
+        }
         SingleOrderFragment order = openOrder(R.id.cl_new_order);
         tap(order.requireView().findViewById(R.id.btn_edit_factor));
         ProductCompanyFragment products = screen(main, ProductCompanyFragment.class);
@@ -409,11 +412,15 @@ public class ShopsJobsTest {
         RecyclerView list = list(products, 6);
         assertEquals("5", text(row(list, 0), R.id.tv_product_product_count));
         assertEquals("3", text(row(list, 1), R.id.tv_product_product_count));
-        assertEquals("2", text(row(list, 2), R.id.tv_product_product_count));
+        assertEquals("1", text(row(list, 2), R.id.tv_product_product_count));
         assertEquals(main.getString(R.string.edit), text(products.requireView(), R.id.txt_add_to_cart));
         press(list, 0, R.id.iv_product_add_product);
+        // the order's own products come first, so page two starts with the water, left unchanged
+        row(list, 5);
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 8));
+        assertEquals("2", text(row(list, 5), R.id.tv_product_product_count));
         // the edited order's lines are kept under its shop
-        assertEquals("1x6 2x3 7x2", lines(cart().getListCarts(1)));
+        assertEquals("1x6 2x3 3x1 4x1 5x1 7x2", lines(cart().getListCarts(1)));
         tap(products.requireView().findViewById(R.id.btn_add_cart));
         tap(invoice().findViewById(R.id.btn_confirmation_order));
         screen(main, CartFragment.class);
@@ -421,7 +428,7 @@ public class ShopsJobsTest {
         StubServer.Order edited = server.orders().get(0);
         assertEquals(1, edited.id);
         assertEquals(1, edited.status);
-        assertEquals("1x6 2x3 7x2", lines(edited));
+        assertEquals("1x6 2x3 3x1 4x1 5x1 7x2", lines(edited));
     }
 
     @Test

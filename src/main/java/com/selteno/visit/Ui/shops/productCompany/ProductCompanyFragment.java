@@ -488,6 +488,14 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
             mAdapter.sayEndPage();
 
         } else {
+            // As on the first page, products that already have an order_count go into the local cart.
+            for (ModelProductsRes.DataDTO.ProductsDTO product : modelProductsRes.getProducts()) {
+                if (product.getOrder_count() > 0) {
+                    mCount = product.getOrder_count();
+                    mProductId = product.getId();
+                    updateCart();
+                }
+            }
             mAdapter.addNewPage(modelProductsRes.getProducts());
 
         }
