@@ -350,20 +350,26 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
 
         } else {
             products();
-            // Products that already have an order_count are written into the local cart, so an
-            // existing order starts pre-filled.
-            for (int i = 0; i < modelProductsRes.getProducts().size(); i++) {
-
-                if (modelProductsRes.getProducts().get(i).getOrder_count() > 0) {
-                    mCount = modelProductsRes.getProducts().get(i).getOrder_count();
-                    mProductId = modelProductsRes.getProducts().get(i).getId();
-
-                    updateCart();
-                }
-            }
+            putOrderCountsInCart(modelProductsRes);
 
 
             mAdapter.provider(modelProductsRes.getProducts());
+        }
+    }
+
+    /**
+     * Products that already have an order_count are written into the local cart, so an existing
+     * order starts pre-filled; each page of the list does this.
+     */
+    private void putOrderCountsInCart(ModelProductsRes.DataDTO modelProductsRes) {
+        for (int i = 0; i < modelProductsRes.getProducts().size(); i++) {
+
+            if (modelProductsRes.getProducts().get(i).getOrder_count() > 0) {
+                mCount = modelProductsRes.getProducts().get(i).getOrder_count();
+                mProductId = modelProductsRes.getProducts().get(i).getId();
+
+                updateCart();
+            }
         }
     }
 
@@ -488,14 +494,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
             mAdapter.sayEndPage();
 
         } else {
-            // As on the first page, products that already have an order_count go into the local cart.
-            for (ModelProductsRes.DataDTO.ProductsDTO product : modelProductsRes.getProducts()) {
-                if (product.getOrder_count() > 0) {
-                    mCount = product.getOrder_count();
-                    mProductId = product.getId();
-                    updateCart();
-                }
-            }
+            putOrderCountsInCart(modelProductsRes);
             mAdapter.addNewPage(modelProductsRes.getProducts());
 
         }
