@@ -53,6 +53,8 @@ open class PermissionActivity : AppActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // A request made by the instance before a recreation has no callbacks in this one.
+        if (requestCode >= granteds.size) return
         // An empty result (for example a cancelled request) counts as denied.
         var granted = grantResults.size > 0
         for (i in grantResults.indices) {

@@ -26,6 +26,7 @@ open class RoundedLinearLayout : LinearLayout {
         // Attribute index 0 of RoundedLinearLayout is the radius. The default of 0 disables
         // rounding.
         borderRadius = styledAttributes.getFloat(0, 0f)
+        styledAttributes.recycle()
         initialize()
     }
 
@@ -36,6 +37,7 @@ open class RoundedLinearLayout : LinearLayout {
     ) {
         val styledAttributes = context.obtainStyledAttributes(attrs,R.styleable.RoundedLinearLayout)
         borderRadius = styledAttributes.getFloat(0, 0f)
+        styledAttributes.recycle()
 
         initialize()
     }
@@ -49,6 +51,7 @@ open class RoundedLinearLayout : LinearLayout {
         val styledAttributes =
             context.obtainStyledAttributes(attrs, R.styleable.RoundedLinearLayout, 0, 0)
         borderRadius = styledAttributes.getFloat(0, 0f)
+        styledAttributes.recycle()
 
         initialize()
     }
@@ -84,9 +87,12 @@ open class RoundedLinearLayout : LinearLayout {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
 
-        // Passes the same spec for both dimensions so the measured view comes out square.
+        // Passes the same spec for both dimensions so the measured view comes out square: the
+        // smaller side's, or the constrained one's when the other is unspecified.
         if (isSquare) {
-            if (widthMeasureSpec > heightMeasureSpec) {
+            if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ||
+                MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED &&
+                MeasureSpec.getSize(widthMeasureSpec) > MeasureSpec.getSize(heightMeasureSpec)) {
                 super.onMeasure(heightMeasureSpec, heightMeasureSpec)
             } else
                 super.onMeasure(widthMeasureSpec, widthMeasureSpec)

@@ -150,7 +150,8 @@ class WebHelper {
             super.onReceivedError(view, request, error)
 
 
-            if (error != null) {
+            // Only the page itself failing shows the error; a failed image or script does not.
+            if (error != null && request?.isForMainFrame == true) {
                 val errorCode = error.errorCode
                 if (errorCode != ERROR_UNKNOWN) {
                     additionalOnError()
@@ -284,7 +285,8 @@ class WebHelper {
                 "pic" + SimpleDateFormat.getDateInstance().format(Date()) + "_"
             val storageDir = G.currentActivity!!.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             val imageFile: Uri
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            // From Android 7 a file:// URI in an intent throws, so the camera gets a content URI.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val file = File.createTempFile(
                     imageFileName,
                     ".jpg",

@@ -14,8 +14,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.ValueCallback;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.selteno.visit.G;
 import com.selteno.visit.Helpers.WebHelper;
@@ -116,6 +118,20 @@ public class WebAppTest {
         assertEquals("https://elsewhere.example/x", view.getDataString());
     }
 
+    @Test
+    public void aPageThatFailsShowsNoConnectionButAFailedImageOnItDoesNot() {
+        ActivityMain main = startMain();
+        WebViewClient client = shadowOf(main.webView).getWebViewClient();
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "host lookup"; }
+        };
+        client.onReceivedError(main.webView, request(BASE + "logo.png", false), error);
+        assertEquals(View.GONE, main.lytNoConnection.getVisibility());
+        client.onReceivedError(main.webView, request(BASE, true), error);
+        assertEquals(View.VISIBLE, main.lytNoConnection.getVisibility());
+    }
+
     /** Robolectric has no WebView provider; this one answers parseResult as a device's would. */
     private static void installWebViewProvider() throws Exception {
         ClassLoader loader = WebView.class.getClassLoader();
@@ -158,9 +174,13 @@ public class WebAppTest {
     }
 
     private static WebResourceRequest request(String url) {
+        return request(url, true);
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return true; }
             public String getMethod() { return "GET"; }
