@@ -33,6 +33,7 @@ public class NetworkStatusView extends ScrollView {
   Button internetProblemButton;
 
   private Context mContext;
+  private NetworkChangeReceiver mNetworkChangeReceiver;
 
   public NetworkStatusView(Context context) {
     super(context);
@@ -56,6 +57,14 @@ public class NetworkStatusView extends ScrollView {
     ButterKnife.bind(this);
   }
 
+  /** The screen is gone: its retry no longer waits for the network. */
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (mNetworkChangeReceiver != null) mContext.unregisterReceiver(mNetworkChangeReceiver);
+    mNetworkChangeReceiver = null;
+  }
+
   public void showProgress() {
     internetProblemFrame.setVisibility(View.GONE);
     progressBarFrame.setVisibility(View.VISIBLE);
@@ -72,13 +81,16 @@ public class NetworkStatusView extends ScrollView {
     internetProblemTextView.setText(R.string.error_network_connection);
     internetProblemButton.setText(R.string.action_try_again);
     internetProblemButton.setOnClickListener(onClickListener);
-    // A new receiver is registered on every call, so repeated calls register several; each
-    // unregisters itself after its own first connected callback.
+    // A new receiver replaces the one of an earlier call, so one reconnect clicks retry once; it
+    // unregisters itself after its first connected callback.
+    if (mNetworkChangeReceiver != null) mContext.unregisterReceiver(mNetworkChangeReceiver);
     NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+    mNetworkChangeReceiver = networkChangeReceiver;
     networkChangeReceiver.setOnInternetConnectedListener(() -> {
-      internetProblemButton.performClick();
       // Unregistered through mContext, the same context it was registered with.
       mContext.unregisterReceiver(networkChangeReceiver);
+      mNetworkChangeReceiver = null;
+      internetProblemButton.performClick();
     }, NetworkUtil.IsOnline(mContext));
     mContext.registerReceiver(networkChangeReceiver,
         new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -98,10 +110,13 @@ public class NetworkStatusView extends ScrollView {
     internetProblemButton.setText(R.string.action_try_again);
     internetProblemButton.setOnClickListener(onClickListener);
     // Same receiver handling as the other overload; only the message text differs.
+    if (mNetworkChangeReceiver != null) mContext.unregisterReceiver(mNetworkChangeReceiver);
     NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
+    mNetworkChangeReceiver = networkChangeReceiver;
     networkChangeReceiver.setOnInternetConnectedListener(() -> {
-      internetProblemButton.performClick();
       mContext.unregisterReceiver(networkChangeReceiver);
+      mNetworkChangeReceiver = null;
+      internetProblemButton.performClick();
     }, NetworkUtil.IsOnline(mContext));
     mContext.registerReceiver(networkChangeReceiver,
         new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));

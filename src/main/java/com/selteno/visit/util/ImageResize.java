@@ -18,9 +18,8 @@ public class ImageResize {
          double ratio;
 
          int sideSize = mBitmap.getHeight() * mBitmap.getWidth();
-         // This is integer division before widening to double, so ratio is truncated; a zero
-         // imageTarget throws ArithmeticException.
-         ratio = sideSize / imageTarget;
+         // Divided as doubles, so a bitmap between one and two times the target is still scaled.
+         ratio = (double) sideSize / imageTarget;
          if (ratio <= 1.0) {
              return mBitmap;
          }
@@ -45,10 +44,10 @@ public class ImageResize {
              // createNewFile returns false if the file exists; the stream below then overwrites
              // it.
              file.createNewFile();
-             FileOutputStream fos = new FileOutputStream(file);
-             fos.write(bitmapData);
-             fos.flush();
-             fos.close();
+             try (FileOutputStream fos = new FileOutputStream(file)) {
+                 fos.write(bitmapData);
+                 fos.flush();
+             }
              return file;
          } catch (IOException e) {
              e.printStackTrace();

@@ -69,6 +69,9 @@ public class NumberTextWatcher implements TextWatcher {
             }
             int cp = et.getSelectionStart();
             if (hasFractionalPart && n != null) {
+                // Keeps the fraction digits typed so far, zeros included, up to the pattern's two.
+                String fraction = v.substring(v.indexOf(df.getDecimalFormatSymbols().getDecimalSeparator()) + 1);
+                df.setMinimumFractionDigits(Math.min(fraction.length(), df.getMaximumFractionDigits()));
                 et.setText(df.format(n));
             } else {
                 if (n != null) {

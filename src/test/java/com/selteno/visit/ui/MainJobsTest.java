@@ -16,6 +16,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import com.selteno.visit.R;
 import com.selteno.visit.TestApp;
 import com.selteno.visit.data.model.local.LocationDT;
 import com.selteno.visit.data.model.local.LocationUpdateEvent;
+import com.selteno.visit.service.NetworkChangeReceiver;
 import com.selteno.visit.services.TracingVisitorService;
 import com.selteno.visit.stubserver.StubServer;
 import com.selteno.visit.ui.cart.CartFragment;
@@ -37,6 +39,7 @@ import com.selteno.visit.ui.login.password.PasswordActivity;
 import com.selteno.visit.ui.login.splash.SplashActivity;
 import com.selteno.visit.ui.main.MainActivity;
 import com.selteno.visit.ui.shops.ShopsFragment;
+import com.selteno.visit.ui.shops.productCompany.ProductCompanyFragment;
 import com.selteno.visit.ui.shops.search.SearchShopsFragment;
 import com.selteno.visit.ui.uapdate.update.market.MarketBottomSheetDialogFragment;
 import com.selteno.visit.util.PreferencesManager;
@@ -49,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -262,6 +266,60 @@ public class MainJobsTest {
         TestApp.idle();
         assertFalse(offline.isShowing());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("AccessInternetDialogFra"));
+
+        // The connection drops while the app is in the background: the dialog shows on its return.
+        ActivityController<MainActivity> away = Robolectric.buildActivity(MainActivity.class).setup()
+                .pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ctx.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        TestApp.idle();
+        away.start().resume();
+        TestApp.idle();
+        assertTrue(dialog(away.get(), "AccessInternetDialogFra").isShowing());
+        shadowOf(cm).setActiveNetworkInfo(online);
+    }
+
+    private static long networkWaits() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver() instanceof NetworkChangeReceiver).count();
+    }
+
+    @Test
+    public void aRetryViewWaitsForTheNetworkOnceAndNoLongerWhenItsScreenIsGone() {
+        TestApp.login("visitor", "visit1234");
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        System.setProperty("visit.api.base", "http://127.0.0.1:1/");
+        MainActivity main = TestApp.startMain();
+        View retry = main.findViewById(R.id.btn_internet_problem);
+        assertTrue(TestApp.waitUntil(retry::isShown));
+        retry.performClick();
+        assertTrue(TestApp.waitUntil(() -> retry.isShown() && main.findViewById(R.id.progress_bar).getVisibility() == View.GONE));
+        assertEquals(1, networkWaits());
+
+        System.setProperty("visit.api.base", server.baseUrl());
+        shadowOf(cm).setActiveNetworkInfo(online);
+        tap(main, R.id.navigation_shops);
+        TestApp.screen(main, ShopsFragment.class);
+        assertEquals(0, networkWaits());
+    }
+
+    @Test
+    public void aProductScreenKeepsItsShopAndBackAcrossARecreation() {
+        TestApp.login("visitor", "visit1234");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), R.id.navigation_shops);
+        RecyclerView shops = TestApp.list(TestApp.screen(controller.get(), ShopsFragment.class), 7);
+        TestApp.tap(TestApp.row(shops, 0));
+        TestApp.screen(controller.get(), ProductCompanyFragment.class);
+
+        controller.recreate();
+        MainActivity main = controller.get();
+        TestApp.screen(main, ProductCompanyFragment.class);
+        assertEquals("سوپرمارکت بهار", title(main));
+        main.onBackPressed();
+        TestApp.screen(main, ShopsFragment.class);
     }
 
     @Test

@@ -127,6 +127,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         // could leave mPresenter null in those calls.
         mPresenter = new MainPresenter(this);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mStatus = savedInstanceState.getString("status", "");
+            mType = savedInstanceState.getString("type");
+            mShopName = savedInstanceState.getString("shop_name");
+            mShopId = savedInstanceState.getInt("shop_id");
+        }
 
         startService(new Intent(MainActivity.this, TracingVisitorService.class));
 
@@ -770,6 +776,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         // The navigation controller saves its tab stacks into the same bundle that onCreate later
         // passes to initialize.
         mFragNavController.onSaveInstanceState(outState);
+        // The product screen that the controller restores still needs its type and shop.
+        outState.putString("status", mStatus);
+        outState.putString("type", mType);
+        outState.putString("shop_name", mShopName);
+        outState.putInt("shop_id", mShopId);
     }
 
 
@@ -911,7 +922,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
 
             if (!isInternetConnected){
-                mAccessInternetDialogFragment.show(getSupportFragmentManager(), "AccessInternetDialogFra");
+                // The receiver also hears while the activity is stopped, after its state is saved.
+                getSupportFragmentManager().beginTransaction().add(mAccessInternetDialogFragment, "AccessInternetDialogFra").commitAllowingStateLoss();
                 // The dialog cannot be cancelled, so it stays up while offline. Its tag is the key
                 // used below to find and dismiss it once the connection returns.
                 mAccessInternetDialogFragment.setCancelable(false);
@@ -923,7 +935,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
                 // On the first online result no dialog was ever shown, so the lookup returns null
                 // and nothing is dismissed.
                 if (accessInternetFragment != null) {
-                    ((AccessInternetDialogFragment) accessInternetFragment).dismiss();
+                    ((AccessInternetDialogFragment) accessInternetFragment).dismissAllowingStateLoss();
                 }
             }
             Fragment currentFragment = mFragNavController.getCurrentFrag();

@@ -95,7 +95,7 @@ public class DataManager {
     }
 
     public Observable<Response<ModelAuthRes>> setLogin(ModelAuthReq model) {
-        return remoteService.setLogout(mContentType, mAccept, getToken());
+        return remoteService.setAuth(mContentType, mAccept, model);
     }
 
     /**

@@ -70,11 +70,6 @@ public interface RemoteService {
                                               @Body ModelAuthReq model);
 
     @POST("auth/logout")
-    Observable<Response<ModelAuthRes>> setLogout(@Header(CONTENT_TYPE) String contentType,
-                                                @Header(ACCEPT) String accept,
-                                                @Header(AUTHORIZATION) String token);
-
-    @POST("auth/logout")
     Observable<Response<ModelLogOutRes>> logUot(@Header(CONTENT_TYPE) String contentType,
                                                @Header(ACCEPT) String accept,
                                                @Header(AUTHORIZATION) String token);

@@ -61,7 +61,7 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View> impl
                             }
                         }
                     }, throwable -> {
-                        getMvpView().showError(throwable.getMessage());
+                        getMvpView().showError(throwable.getMessage() != null ? throwable.getMessage() : mContext.getString(R.string.error_network));
                     }));
         }
     }

@@ -65,15 +65,18 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // In finally, so an interrupted sleep still moves on to the password screen.
-                    Intent intent = new Intent(SplashActivity.this, PasswordActivity.class);
-                    // NEW_TASK is set because startActivity is called from a plain thread;
-                    // CLEAR_TOP drops any copy of the target already on the stack.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                            Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent);
-                    // Closes the splash so Back does not return to it.
-                    finish();
+                    // In finally, so an interrupted sleep still moves on to the password screen,
+                    // unless Back already closed the splash.
+                    if (!isFinishing()) {
+                        Intent intent = new Intent(SplashActivity.this, PasswordActivity.class);
+                        // NEW_TASK is set because startActivity is called from a plain thread;
+                        // CLEAR_TOP drops any copy of the target already on the stack.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                                Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+                        // Closes the splash so Back does not return to it.
+                        finish();
+                    }
                 }
             }
         };
