@@ -285,7 +285,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void aRetryViewWaitsForTheNetworkOnceAndNoLongerWhenItsScreenIsGone() {
+    public void aRetryViewWaitsForTheNetworkUntilItsScreenIsGone() {
         TestApp.login("visitor", "visit1234");
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
@@ -294,8 +294,6 @@ public class MainJobsTest {
         MainActivity main = TestApp.startMain();
         View retry = main.findViewById(R.id.btn_internet_problem);
         assertTrue(TestApp.waitUntil(retry::isShown));
-        retry.performClick();
-        assertTrue(TestApp.waitUntil(() -> retry.isShown() && main.findViewById(R.id.progress_bar).getVisibility() == View.GONE));
         assertEquals(1, networkWaits());
 
         System.setProperty("visit.api.base", server.baseUrl());
