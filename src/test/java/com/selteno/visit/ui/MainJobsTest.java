@@ -225,6 +225,16 @@ public class MainJobsTest {
         TestApp.idle();
         assertFalse(update.isShowing());
         assertTrue(PreferencesManager.getShowUpdate(ctx));
+
+        // The app is left before the server answers: the offer shows on its return.
+        ActivityController<MainActivity> away;
+        synchronized (server) { // the server answers once the app is stopped
+            away = Robolectric.buildActivity(MainActivity.class).setup().pause().saveInstanceState(new Bundle()).stop();
+        }
+        settle();
+        away.start().resume();
+        assertTrue(TestApp.waitUntil(() -> dialog(away.get(), "UpdateDialogFragment") != null));
+        assertTrue(dialog(away.get(), "UpdateDialogFragment").isShowing());
     }
 
     @Test

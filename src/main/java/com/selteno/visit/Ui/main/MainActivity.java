@@ -459,9 +459,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
             e.printStackTrace();
         }
         // A null payload or a server version equal to or below the installed one shows nothing.
+        // The answer may come after the app was left and its state saved.
         if (dataBean != null)
             if (dataBean.getVersion() > versionCode)
-                UpdateDialogFragment.newInstance(dataBean).show(getSupportFragmentManager(), "UpdateDialogFragment");
+                getSupportFragmentManager().beginTransaction().add(UpdateDialogFragment.newInstance(dataBean), "UpdateDialogFragment").commitAllowingStateLoss();
     }
 
     @Override
