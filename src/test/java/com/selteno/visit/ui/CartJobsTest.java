@@ -201,6 +201,13 @@ public class CartJobsTest {
         tap(fresh.findViewById(R.id.btn_cancel_factor));
         assertTrue(TestApp.waitUntil(() -> fresh.findViewById(R.id.txt_cancel_factor).isShown()));
         assertEquals("این سفارش قابل لغو نیست", snack(main));
+
+        // a cancel that cannot reach the server gives its button back
+        System.setProperty("visit.api.base", "http://127.0.0.1:1/");
+        tap(fresh.findViewById(R.id.btn_cancel_factor));
+        assertTrue(TestApp.waitUntil(() -> fresh.findViewById(R.id.txt_cancel_factor).isShown()));
+        assertEquals(View.GONE, fresh.findViewById(R.id.progress_bar_cancel_factor).getVisibility());
+        System.setProperty("visit.api.base", server.baseUrl());
     }
 
     @Test

@@ -200,6 +200,11 @@ public class PaymentJobsTest {
         photoFromGallery(check);
         ((EditText) check.findViewById(R.id.edt_sheba)).setText("12017000000010123456700");
         assertEquals(main.getString(R.string.enter_correctly_card_number), snackAfter(main, () -> tap(confirm)));
+        // a deleted photo has to be chosen again
+        tap(check.findViewById(R.id.image_check));
+        tap(in(shown(main, ChoosePhotoBottomSheetDialogFragment.class), R.id.linear_delete_image));
+        assertEquals(main.getString(R.string.enter_image), snackAfter(main, () -> tap(confirm)));
+        photoFromGallery(check);
         // date and bank are not asked for
         ((EditText) check.findViewById(R.id.edt_sheba)).setText("120170000000101234567001");
         tap(confirm);

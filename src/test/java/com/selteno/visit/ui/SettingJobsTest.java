@@ -151,10 +151,19 @@ public class SettingJobsTest {
 
     @Test
     public void guideFromServer() {
-        RecyclerView rows = open(GUIDE, GuideFragment.class).requireView().findViewById(R.id.recycler_view);
+        View guide = open(GUIDE, GuideFragment.class).requireView();
+        RecyclerView rows = guide.findViewById(R.id.recycler_view);
         assertTrue(TestApp.waitUntil(() -> rows.getAdapter().getItemCount() == 3));
         assertEquals("پرداخت :", text(row(rows, 1), R.id.txt_title));
         assertTrue(text(row(rows, 1), R.id.txt_des).startsWith("از صفحه سفارش"));
+
+        // a refresh that cannot reach the server stops its progress and keeps the list
+        View progress = guide.findViewById(R.id.progress_bar);
+        System.setProperty("visit.api.base", "http://127.0.0.1:1/");
+        pull(guide.findViewById(R.id.refresh));
+        assertTrue(TestApp.waitUntil(() -> progress.getVisibility() == View.GONE));
+        assertEquals(3, rows.getAdapter().getItemCount());
+        System.setProperty("visit.api.base", server.baseUrl());
     }
 
     @Test

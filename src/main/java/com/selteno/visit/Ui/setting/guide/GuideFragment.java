@@ -103,12 +103,12 @@ public class GuideFragment extends BaseFragment<GuideFragment.Listener, Fragment
     }
 
     /**
-     * Both failure callbacks are empty here, so a failed fetch leaves the last shown list on
-     * screen.
+     * Both failure callbacks leave the last shown list on screen; a transport failure only hides
+     * the progress bar, which the presenter does not hide for it.
      */
     @Override
     public void showTryAgain() {
-
+        mBinding.progressBar.setVisibility(View.GONE);
     }
 
     @Override

@@ -28,16 +28,16 @@ public class ResearchFieldPresenter extends BasePresenter<ResearchFieldContract.
 
     public boolean validateResearch(RequestBody customerId, RequestBody status, RequestBody description, MultipartBody.Part image) {
         if (customerId == null || customerId.equals("")) {
-            getMvpView().showResultValidateResearch(mContext.getString(R.string.enter_user_name));
+            getMvpView().showResultValidateResearch(mContext.getString(R.string.enter_stor_name));
             return false;
         } else if (status == null || status.equals("")) {
-            getMvpView().showResultValidateResearch(mContext.getString(R.string.enter_password));
+            getMvpView().showResultValidateResearch("وضعیت فروش را وارد کنید");
             return false;
         } else if (description == null || description.equals("")) {
-            getMvpView().showResultValidateResearch(mContext.getString(R.string.enter_password));
+            getMvpView().showResultValidateResearch(mContext.getString(R.string.enter_des));
             return false;
         } else if (image == null || image.equals("")) {
-            getMvpView().showResultValidateResearch(mContext.getString(R.string.enter_password));
+            getMvpView().showResultValidateResearch(mContext.getString(R.string.enter_image));
             return false;
         }
 

@@ -76,9 +76,8 @@ public class SingleOrderPresenter extends BasePresenter<SingleOrderContract.View
                                 getMvpView().showError(message);
                             }
                         }, throwable -> {
-                            // On a transport failure the spinner from showProgressConfirmOrder is
-                            // left showing, since hideProgressConfirmOrder only runs in the
-                            // response branch.
+                            // A transport failure hides the spinner as a reply does.
+                            getMvpView().hideProgressConfirmOrder(status);
                             getMvpView().showError(throwable.getMessage());
                         }
                 )

@@ -22,6 +22,7 @@ import com.selteno.visit.data.model.res.ModelPreviewRes;
 import com.selteno.visit.databinding.FragmentSinglePaymentBinding;
 import com.selteno.visit.ui.login.password.PasswordActivity;
 import com.selteno.visit.ui.shops.productCompany.invoice.InvoiceFragment;
+import com.selteno.visit.util.ViewUtil;
 
 /**
  * Displays a single cash, card or check payment; which fields appear depends on the payment type
@@ -151,8 +152,8 @@ public class SinglePaymentFragment extends BaseFragment<SinglePaymentFragment.Li
 
     @Override
     public void showError(String error) {
-        // Only hides the overlay; the message is not shown to the user.
         mBinding.progressBarLayout.setVisibility(View.GONE);
+        ViewUtil.showSnackbar(mBinding.clParent, error);
     }
 
     @Override
