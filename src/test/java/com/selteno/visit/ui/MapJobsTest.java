@@ -247,6 +247,54 @@ public class MapJobsTest {
     }
 
     @Test
+    public void requestsThatFailAsWithNoNetworkHideTheirSpinners() {
+        // A new shop, filled in and sent with no network.
+        tap(main.findViewById(R.id.img_btn_print));
+        View form = screen(main, AddCustomerFragment.class).requireView();
+        pick(form, R.id.txt_state, StateDialogFragment.class, "تهران");
+        pick(form, R.id.txt_city, CityDialogFragment.class, "شهریار");
+        pick(form, R.id.txt_area, AreaFragment.class, "مرکزی");
+        pick(form, R.id.txt_district, DistrictFragment.class, "ناحیه ۱");
+        pick(form, R.id.txt_guilds, GuildsFragment.class, "لبنیات");
+        type(form, R.id.edt_store_name, "نانوایی سنگک");
+        type(form, R.id.edt_name, "علی");
+        type(form, R.id.edt_last_name, "رضایی");
+        type(form, R.id.edt_mobile, "09120000000");
+        System.setProperty("visit.api.base", ShopsJobsTest.DEAD);
+        snackAfter(main, () -> tap(form.findViewById(R.id.btn_confirm)));
+        assertEquals(View.GONE, form.findViewById(R.id.progress_bar).getVisibility());
+        assertTrue(form.findViewById(R.id.txt_confirm).isShown());
+
+        // Editing with no network: the shop's details, the states and the guilds all fail.
+        System.setProperty("visit.api.base", server.baseUrl());
+        tap(main.findViewById(R.id.navigation_shops));
+        RecyclerView list = screen(main, ShopsFragment.class).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 7));
+        System.setProperty("visit.api.base", ShopsJobsTest.DEAD);
+        tap(row(list, 3).findViewById(R.id.img_btn_edt));
+        View failed = screen(main, AddCustomerFragment.class).requireView();
+        assertTrue(TestApp.waitUntil(() -> failed.findViewById(R.id.progress_bar_info).getVisibility() == View.GONE
+                && failed.findViewById(R.id.progress_bar_state).getVisibility() == View.GONE
+                && failed.findViewById(R.id.progress_bar_guilds).getVisibility() == View.GONE));
+        assertTrue(failed.findViewById(R.id.txt_state).isEnabled());
+        assertTrue(failed.findViewById(R.id.txt_guilds).isEnabled());
+
+        // A loaded shop saved with no network.
+        System.setProperty("visit.api.base", server.baseUrl());
+        main.onBackPressed();
+        RecyclerView again = screen(main, ShopsFragment.class).requireView().findViewById(R.id.recycler_view);
+        assertTrue(TestApp.waitUntil(() -> again.getAdapter().getItemCount() == 7));
+        tap(row(again, 3).findViewById(R.id.img_btn_edt));
+        View edit = screen(main, AddCustomerFragment.class).requireView();
+        assertTrue(TestApp.waitUntil(() -> "خشکبار طلایی".equals(text(edit, R.id.edt_store_name))));
+        System.setProperty("visit.api.base", ShopsJobsTest.DEAD);
+        snackAfter(main, () -> tap(edit.findViewById(R.id.btn_confirm)));
+        assertEquals(View.GONE, edit.findViewById(R.id.progress_bar).getVisibility());
+        assertTrue(edit.findViewById(R.id.txt_confirm).isShown());
+        System.setProperty("visit.api.base", server.baseUrl());
+    }
+
+    @Test
     public void mapTabShowsTheVisitorAndAllShopsAndASwipeMovesToTheShop() {
         tap(main.findViewById(R.id.navigation_map));
         MapFragment mapTab = screen(main, MapFragment.class);
@@ -299,6 +347,23 @@ public class MapJobsTest {
         tap(shown(main, MenuMapBottomSheetDialogFragment.class).requireView().findViewById(R.id.txt_phone_number));
         ViewPager2 all = screen.findViewById(R.id.view_pager_all_shop);
         assertTrue(TestApp.waitUntil(() -> all.isShown() && all.getAdapter().getItemCount() == 6));
+    }
+
+    @Test
+    public void withoutALocationTheMapMenuStillChangesDays() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        tap(main.findViewById(R.id.navigation_map));
+        View screen = screen(main, MapFragment.class).requireView();
+        tap(screen.findViewById(R.id.img_btn_date));
+        tap(shown(main, MenuMapBottomSheetDialogFragment.class).requireView().findViewById(R.id.txt_mobile_number));
+        pickDay(1);
+        ViewPager2 cards = screen.findViewById(R.id.view_pager2);
+        assertTrue(TestApp.waitUntil(() -> cards.isShown() && cards.getAdapter().getItemCount() == 1));
+
+        tap(screen.findViewById(R.id.img_btn_date));
+        tap(shown(main, MenuMapBottomSheetDialogFragment.class).requireView().findViewById(R.id.txt_mobile_number));
+        pickDay(2);
+        assertTrue(TestApp.waitUntil(() -> main.getString(R.string.all_your_stores_have_been_visited_today).equals(snack(main))));
     }
 
     // ---------- helpers

@@ -124,8 +124,8 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
 
     @Override
     public void detailsShops(String lat, String lng, String name) {
-        // Double.parseDouble throws on non-numeric text, so only null values are guarded here.
-        if (lat != null && lng != null) {
+        // A coordinate that is null or the text "null" means no location.
+        if (!String.valueOf(lat).equals("null") && !String.valueOf(lng).equals("null")) {
             LocationViewBottomSheetDialogFragment.newInstance(
                     Double.parseDouble(lat),
                     Double.parseDouble(lng),

@@ -253,11 +253,11 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             int[] greg = mPersianDate.jalali_to_gregorian(PersianDate.getPersianYear(),
                     PersianDate.getPersianMonth() + 1, PersianDate.getPersianDay());
             String newDate = greg[0] + "-" + greg[1] + "-" + greg[2];
-            // mMap is cleared only when a must-visit list exists. This relies on mMap being set
-            // whenever mList is non-null.
+            // mMap is cleared only when a must-visit list exists and the map has loaded, which
+            // needs the location permission and a fix.
             if (mList != null) {
                 mList.clear();
-                mMap.clear();
+                if (mMap != null) mMap.clear();
             }
             ((FragmentMapBinding) mBinding).btnDate.setText(PersianDate.getPersianShortDate());
             mPresenter.getShops(newDate);
@@ -307,7 +307,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         mMap.setIndoorEnabled(true);
         mMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         // The camera centres on the user at zoom 16 only when no shop coordinates have arrived
-        // yet. Otherwise showLocationsOnMap has already framed the first shop.
+        // yet. Otherwise showLocationsOnMap, below, frames the first shop.
         if (locations == null || locations.size() == 0) {
             mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
@@ -445,9 +445,9 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
 
     @Override
     public void detailsShops(ModelMustVisitShopRes.DataDTO.ShopsDTO shopsDTO) {
-        // This checks for Java null, whereas the map-marker code checks for the text "null". A
-        // "null" string passes here and fails in parseDouble.
-        if (shopsDTO.getLng() == null || shopsDTO.getLat() == null) {
+        // A coordinate that is null or the text "null" means no location, as in the map-marker
+        // code.
+        if (String.valueOf(shopsDTO.getLng()).equals("null") || String.valueOf(shopsDTO.getLat()).equals("null")) {
             Toast.makeText(getActivity(), "لوکیشنی دریافت نشد", Toast.LENGTH_SHORT).show();
         } else {
             // Locale.ENGLISH keeps a dot as the decimal separator and ASCII digits in the URL
@@ -496,7 +496,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
 
     @Override
     public void allDetailsShops(ModelShopsRes.DataDTO.ShopsDTO shopsDTO) {
-        if (shopsDTO.getLng() == null || shopsDTO.getLat() == null) {
+        if (String.valueOf(shopsDTO.getLng()).equals("null") || String.valueOf(shopsDTO.getLat()).equals("null")) {
             Toast.makeText(getActivity(), "لوکیشنی دریافت نشد", Toast.LENGTH_SHORT).show();
         } else {
             showMap(Uri.parse(String.format(Locale.ENGLISH, "http://maps.google.com/maps?daddr=%f" + "," + "%f",

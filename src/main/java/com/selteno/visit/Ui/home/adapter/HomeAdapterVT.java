@@ -213,6 +213,20 @@ public class HomeAdapterVT extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     handler.postDelayed(sliderRunnable, 3000);
                 }
             });
+            // The timer runs only while the row is on screen: it stops when the row is recycled
+            // or the screen is left, and starts again when the row comes back.
+            itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    handler.removeCallbacks(sliderRunnable);
+                    handler.postDelayed(sliderRunnable, 3000);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                    handler.removeCallbacks(sliderRunnable);
+                }
+            });
 
         }
 
@@ -229,7 +243,7 @@ public class HomeAdapterVT extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             @Override
             public void run() {
                 // Moves one page forward every 3000 ms; each selection reposts the runnable, so
-                // the cycle keeps going while this holder exists.
+                // the cycle keeps going while this row is on screen.
                 mViewPager2.setCurrentItem(mViewPager2.getCurrentItem() + 1);
             }
         };

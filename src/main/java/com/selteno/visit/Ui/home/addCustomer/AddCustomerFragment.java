@@ -461,9 +461,9 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
 
 
         // For a new shop the device position is shown as soon as the map is ready. For an existing
-        // shop, showInfoShop draws the stored position instead, so drawing here would only add a
-        // second marker.
-        if (mShopId == 0) {
+        // shop, the stored or chosen position is drawn here if it came before the map, and by
+        // showInfoShop otherwise.
+        if (mShopId == 0 || mLat != null) {
             showLocationsOnMap();
         }
     }
@@ -570,10 +570,10 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
         mCityId = 0;
         mLngs = 0.0;
         mLats = 0.0;
-        // Empty strings, not null, are stored here. A later showLocationsOnMap would therefore
-        // take the explicit branch and fail to parse them.
-        mLng = "";
-        mLat = "";
+        // Null, as before a position is chosen, so the form again shows the device position and
+        // sends no position.
+        mLng = null;
+        mLat = null;
 
         mBinding.edtStoreName.setText("");
         mBinding.edtCredit.setText("");
@@ -678,11 +678,10 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
     public void showInfoShop(ModelInfoShopRes.DataDTO model) {
         Log.i(TAG, "showInfoShop: " + model.getLat() + " " + model.getLng());
         mBinding.txtConfirm.setText(R.string.edit);
-        // The avatar spinner is shown before the load. It is hidden by the Glide listener
-        // callbacks, which only fire when a non-null avatar is loaded.
-        mBinding.progressBarAvatar.setVisibility(View.VISIBLE);
-
+        // The avatar spinner is shown only while an avatar loads. It is hidden by the Glide
+        // listener callbacks.
         if (model.getAvatar() != null) {
+            mBinding.progressBarAvatar.setVisibility(View.VISIBLE);
             Glide.with(mBinding.imgCustomer).load(model.getAvatar()).
                     listener(this).into(mBinding.imgCustomer);
 

@@ -50,7 +50,10 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
                         getMvpView().showError(message);
                     }
 
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgressState();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 
     @Override
@@ -73,7 +76,10 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
                         getMvpView().showError(message);
                     }
 
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgressSubLocation();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 
     @Override
@@ -94,7 +100,10 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
                         getMvpView().showError(message);
                     }
 
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgressGuilds();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 
     @Override
@@ -116,7 +125,10 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
                         getMvpView().showError(message);
                     }
 
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgress();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 
     @Override
@@ -140,7 +152,10 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
                         getMvpView().showError(message);
                     }
 
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgress();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 
     @Override
@@ -186,7 +201,10 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
                         getMvpView().showError(message);
                     }
 
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgressInfo();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 
 }

@@ -21,8 +21,8 @@ public class AreaPresenter extends BasePresenter<AreaContract.View> implements A
     }
     @Override
     public void getAreaList(int cityId) {
-        // Progress is shown before the request and hidden only when a response arrives, not on a
-        // thrown error.
+        // Progress is shown before the request and hidden when a response arrives or the request
+        // fails.
         getMvpView().showProgress();
         compositeDisposable.add(new DataManager(mContext).getSubLocation(cityId)
                 .subscribeOn(Schedulers.io())
@@ -42,6 +42,9 @@ public class AreaPresenter extends BasePresenter<AreaContract.View> implements A
                         getMvpView().showError(message);
                     }
 
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgress();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 }

@@ -45,6 +45,9 @@ public class CityPresenter extends BasePresenter<CityContract.View> implements C
                         );
                         getMvpView().showError(message);
                     }
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgress();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 }

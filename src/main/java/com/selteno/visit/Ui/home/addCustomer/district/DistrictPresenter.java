@@ -46,6 +46,9 @@ public class DistrictPresenter extends BasePresenter<DistrictContract.View>
                         );
                         getMvpView().showError(message);
                     }
-                }, throwable -> getMvpView().showError(throwable.getMessage())));
+                }, throwable -> {
+                    getMvpView().hideProgress();
+                    getMvpView().showError(throwable.getMessage());
+                }));
     }
 }
