@@ -252,6 +252,12 @@ public class ShopsJobsTest {
         press(list, 0, R.id.iv_product_add_product);
         assertEquals("2", text(row(list, 0), R.id.tv_product_product_count));
         ((EditText) products.requireView().findViewById(R.id.edt_des_order)).setText("تحویل صبح");
+        // with no network the order is not sent and the button is ready to send it again
+        System.setProperty("visit.api.base", DEAD);
+        tap(products.requireView().findViewById(R.id.btn_add_cart));
+        assertTrue(TestApp.waitUntil(() -> products.requireView().findViewById(R.id.txt_add_to_cart).isShown()
+                && !products.requireView().findViewById(R.id.progress_bar_add_to_cart).isShown()));
+        System.setProperty("visit.api.base", server.baseUrl());
         tap(products.requireView().findViewById(R.id.btn_add_cart));
 
         View invoice = invoice();
@@ -261,6 +267,13 @@ public class ShopsJobsTest {
         assertEquals(1, sent.shop_id);
         assertEquals("تحویل صبح", sent.description);
         assertEquals("1x2", lines(sent));
+        // so is the confirmation
+        System.setProperty("visit.api.base", DEAD);
+        tap(invoice.findViewById(R.id.btn_confirmation_order));
+        assertTrue(TestApp.waitUntil(() -> invoice.findViewById(R.id.txt_confirmation_order).isShown()
+                && !invoice.findViewById(R.id.progress_bar_confirmation_order).isShown()));
+        assertEquals(0, lastOrder().status);
+        System.setProperty("visit.api.base", server.baseUrl());
         tap(invoice.findViewById(R.id.btn_confirmation_order));
 
         SuccessOrderFragment success = screen(main, SuccessOrderFragment.class);
@@ -313,8 +326,14 @@ public class ShopsJobsTest {
         assertEquals("حداکثر موجودی", snackAfter(() -> press(list, 5, plus)));
         assertEquals("0", text(row(list, 5), R.id.tv_product_product_count));
 
-        // a refresh empties the cart, so ordering then asks for products
+        // taking one product out of the cart leaves the order button for the other
         press(list, 0, plus);
+        press(list, 1, plus);
+        press(list, 1, minus);
+        assertEquals("1x1", lines(cart().getListCarts(1)));
+        assertTrue(products.requireView().findViewById(R.id.btn_add_cart).isShown());
+
+        // a refresh empties the cart, so ordering then asks for products
         pull(products.requireView().findViewById(R.id.refresh));
         assertTrue(cart().getListCarts(1).isEmpty());
         assertEquals(main.getString(R.string.not_selected_producted),
@@ -345,6 +364,56 @@ public class ShopsJobsTest {
         assertTrue(TestApp.waitUntil(() -> !row(list, 1).findViewById(R.id.progress).isShown()));
         quiet();
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void productFilterWithoutBrandsOfTheCategoryTakesAnyOfItsBrands() throws Exception {
+        // the dairy category has no brands
+        server.stop();
+        JsonObject seed = new Gson().fromJson(Files.readString(Paths.get("stubs/server/seed.json")), JsonObject.class);
+        JsonArray brandList = seed.getAsJsonArray("brands");
+        for (int i = brandList.size() - 1; i >= 0; i--) {
+            if (brandList.get(i).getAsJsonObject().get("category_id").getAsInt() == 3) brandList.remove(i);
+        }
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString(), StandardCharsets.UTF_8);
+        System.setProperty("visit.stub.seed", file.toString());
+        try {
+            server = TestApp.startServer();
+        } finally {
+            System.clearProperty("visit.stub.seed");
+        }
+        TestApp.login("visitor", "visit1234");
+        ProductCompanyFragment products = shopProducts();
+        RecyclerView list = list(products, 6);
+
+        // the snacks' brands fail to load, and the filtered list too: its retry keeps the filter
+        tap(main.findViewById(R.id.img_btn_filter));
+        Dialog filter = shown(main, FilterDialogFragment.class).getDialog();
+        Spinner brands = filter.findViewById(R.id.spinner_select_brand);
+        assertTrue(TestApp.waitUntil(() -> { settle(); return brandNames(brands).equals("زمزم سن ایچ "); }));
+        System.setProperty("visit.api.base", DEAD);
+        ((Spinner) filter.findViewById(R.id.spinner_select_category)).setSelection(1);
+        assertTrue(TestApp.waitUntil(() -> { settle(); return brandNames(brands).isEmpty(); }));
+        tap(filter.findViewById(R.id.btn_apply_filter));
+        View retry = products.requireView().findViewById(R.id.btn_internet_problem);
+        assertTrue(TestApp.waitUntil(retry::isShown));
+        System.setProperty("visit.api.base", server.baseUrl());
+        tap(retry);
+        assertTrue(TestApp.waitUntil(() -> list.isShown() && list.getAdapter().getItemCount() == 3));
+        assertEquals("چیپس ساده بزرگ", text(row(list, 0), R.id.txt_product_name));
+        assertEquals("پفک نمکی", text(row(list, 1), R.id.txt_product_name));
+
+        // the dairy category loads an empty brand list
+        tap(main.findViewById(R.id.img_btn_filter));
+        Dialog dairy = shown(main, FilterDialogFragment.class).getDialog();
+        Spinner dairyBrands = dairy.findViewById(R.id.spinner_select_brand);
+        assertTrue(TestApp.waitUntil(() -> { settle(); return brandNames(dairyBrands).equals("زمزم سن ایچ "); }));
+        ((Spinner) dairy.findViewById(R.id.spinner_select_category)).setSelection(2);
+        assertTrue(TestApp.waitUntil(() -> { settle(); return dairyBrands.getAdapter().getCount() == 0; }));
+        tap(dairy.findViewById(R.id.btn_apply_filter));
+        assertTrue(TestApp.waitUntil(() -> list.isShown() && list.getAdapter().getItemCount() == 3
+                && text(row(list, 0), R.id.txt_product_name).equals("شیر کم چرب ۱ لیتری")));
     }
 
     @Test
@@ -406,8 +475,14 @@ public class ShopsJobsTest {
             server.orders().get(0).lines.add(line);
         }
         SingleOrderFragment order = openOrder(R.id.cl_new_order);
+        // the order's products fail to load at first: a retry loads them, not the shop's catalogue
+        System.setProperty("visit.api.base", DEAD);
         tap(order.requireView().findViewById(R.id.btn_edit_factor));
         ProductCompanyFragment products = screen(main, ProductCompanyFragment.class);
+        View retry = products.requireView().findViewById(R.id.btn_internet_problem);
+        assertTrue(TestApp.waitUntil(retry::isShown));
+        System.setProperty("visit.api.base", server.baseUrl());
+        tap(retry);
         assertFalse(main.findViewById(R.id.img_btn_search).isShown());
         RecyclerView list = list(products, 6);
         assertEquals("5", text(row(list, 0), R.id.tv_product_product_count));
@@ -422,7 +497,14 @@ public class ShopsJobsTest {
         // the edited order's lines are kept under its shop
         assertEquals("1x6 2x3 3x1 4x1 5x1 7x2", lines(cart().getListCarts(1)));
         tap(products.requireView().findViewById(R.id.btn_add_cart));
-        tap(invoice().findViewById(R.id.btn_confirmation_order));
+        View invoice = invoice();
+        // with no network the edit is not sent and the button is ready to send it again
+        System.setProperty("visit.api.base", DEAD);
+        tap(invoice.findViewById(R.id.btn_confirmation_order));
+        assertTrue(TestApp.waitUntil(() -> invoice.findViewById(R.id.txt_confirmation_order).isShown()
+                && !invoice.findViewById(R.id.progress_bar_confirmation_order).isShown()));
+        System.setProperty("visit.api.base", server.baseUrl());
+        tap(invoice.findViewById(R.id.btn_confirmation_order));
         screen(main, CartFragment.class);
         assertEquals(5, server.orders().size()); // the preview's temporary order is gone
         StubServer.Order edited = server.orders().get(0);
@@ -457,6 +539,13 @@ public class ShopsJobsTest {
         tap(ok);
         assertTrue(TestApp.waitUntil(() -> !dialog.isShowing() && text(row(list, 0), R.id.tv_product_product_count).equals("10")));
         assertEquals("3 1x2 تاریخ گذشته return", returned(0));
+        // a pull to refresh loads the returnable products again
+        View returns = screen(main, ProductCompanyFragment.class).requireView();
+        pull(returns.findViewById(R.id.refresh));
+        assertTrue(TestApp.waitUntil(() -> !returns.findViewById(R.id.progress_bar).isShown()));
+        quiet();
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertTrue(row(list, 0).findViewById(R.id.btn_returned).isShown());
 
         // a processing order comes back through its cancel button
         main.onBackPressed();

@@ -29,7 +29,8 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
 
     private ShopsPresenter mPresenter;
     private ShopsAdapter mAdapter;
-    private double lat, lng;
+    /** The location of the near-me filter, or null while all shops are listed. */
+    private Double lat, lng;
     private FusedLocationProviderClient fusedLocationProviderClient;
 
     @Override
@@ -87,8 +88,8 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
         mBinding.recyclerView.setAdapter(mAdapter);
         mBinding.refresh.setOnRefreshListener(() -> {
             // The swipe spinner is cleared at once; the presenter's own progress bar shows the
-            // load.
-            mPresenter.getShops(null,null, true, false);
+            // load. The near-me filter, when chosen, is kept.
+            mPresenter.getShops(lat, lng, true, false);
             mBinding.refresh.setRefreshing(false);
         });
     }
@@ -116,8 +117,8 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
         mBinding.networkStatusView.showTryAgain(v -> {
 
-            // Retry always restarts from page one with no location filter.
-            mPresenter.getShops( null,null, true, false);
+            // Retry restarts from page one, with the near-me filter when it is chosen.
+            mPresenter.getShops(lat, lng, true, false);
         }, message);
     }
 
@@ -131,7 +132,7 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
 
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
         mBinding.networkStatusView.showTryAgain(v -> {
-            mPresenter.getShops(null,null, true, false);
+            mPresenter.getShops(lat, lng, true, false);
         });
     }
 
@@ -140,9 +141,9 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
 
         mBinding.refresh.setVisibility(View.VISIBLE);
 
-        // A null response or an empty shop list shows the empty state with the create button
-        // instead of the list.
-        if (data == null || data.getShops().size() == 0) {
+        // A null response or a missing or empty shop list shows the empty state with the create
+        // button instead of the list.
+        if (data == null || data.getShops() == null || data.getShops().size() == 0) {
             emptyShops();
         } else {
             shops();
@@ -193,8 +194,9 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
     @Override
     public void showNewPage(ModelShopsRes.DataDTO data) {
 
-        // An empty page marks the end, so the footer stops asking for more pages.
-        if (data.getShops().size() == 0) {
+        // An empty page, or one with no shop list, marks the end, so the footer stops asking for
+        // more pages.
+        if (data.getShops() == null || data.getShops().size() == 0) {
             mAdapter.sayEndPage();
         } else {
             mAdapter.addNewPage(data.getShops());
@@ -297,6 +299,8 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
     public void filterShop(int status) {
 
         if (status == 0) {
+            lat = null;
+            lng = null;
             mPresenter.getShops(null,null, true, false);
         } else {
             if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {

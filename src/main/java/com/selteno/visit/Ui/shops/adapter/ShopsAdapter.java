@@ -96,7 +96,8 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // i is not decremented after a removal, so the item that moves into index i is not
                 // checked.
                 mList.remove(i);
-                notifyItemRemoved(i);
+                // Removing the last shop takes the footer away with it.
+                notifyItemRangeRemoved(i, mList.isEmpty() ? 2 : 1);
             }
         }
         return mList;
@@ -175,14 +176,15 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                     mErrorPaginatingBinding.payam.setVisibility(View.VISIBLE);
                     mErrorPaginatingBinding.progress.setVisibility(View.GONE);
-                    // The click listener stays set when the footer is later rebound to show
-                    // progress, so a tap can still trigger a retry.
+                    // The click listener is removed when the footer is later rebound to show
+                    // progress, so only a footer showing the failure retries on a tap.
                     itemView.setOnClickListener(v -> {
                         mListener.getNewPageWithTryAgain();
                     });
                 } else {
                     mErrorPaginatingBinding.progress.setVisibility(View.VISIBLE);
                     mErrorPaginatingBinding.payam.setVisibility(View.GONE);
+                    itemView.setOnClickListener(null);
                 }
             } else {
                 // At the end of the list the footer stays in place but shows nothing.

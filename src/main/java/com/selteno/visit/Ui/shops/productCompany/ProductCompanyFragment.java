@@ -144,13 +144,15 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
         });
 
         mBinding.refresh.setOnRefreshListener(() -> {
-            // Only "shop_product" uses the company catalogue; any other type reloads the order's
-            // products.
+            // Only "shop_product" uses the company catalogue; an edited order reloads its products
+            // and a return or comeback screen its returnable products.
             if (mType.equals("shop_product")) {
                 mFilter = 0;
                 mPresenter.getProductCompany(mOrderId, 0, true, 0, 0, true, false);
-            } else {
+            } else if (mType.equals("order_product")) {
                 mPresenter.getProductOrder(mOrderId, true, false);
+            } else {
+                mPresenter.getProductReturn(mOrderId);
             }
             // Clears the whole cart table on pull-to-refresh, so quantities are rebuilt only from
             // order_count values in the new response.
@@ -214,18 +216,19 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
         Log.i(TAG, "addProduct: " + mCount);
 
 
-        // The submit button and note field follow only the latest product changed, not the whole
-        // cart.
-        if (mCount == 0) {
+        mProductId = modelProductsRes.getId();
+
+        updateCart();
+
+        // The submit button and note field show while the cart holds any product.
+        if (DB.getInstance(getActivity()).mCartDao().getListCarts(mType.equals("order_product")
+                ? PreferencesManager.getShopId(getActivity()) : mOrderId).size() == 0) {
             mBinding.btnAddCart.setVisibility(View.GONE);
             mBinding.edtDesOrder.setVisibility(View.GONE);
         } else {
             mBinding.btnAddCart.setVisibility(View.VISIBLE);
             mBinding.edtDesOrder.setVisibility(View.VISIBLE);
         }
-        mProductId = modelProductsRes.getId();
-
-        updateCart();
     }
 
     public void products() {
@@ -275,7 +278,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
 
 
     /**
-     * Keeps one cart row per product. A new product is inserted even with a count of 0; an
+     * Keeps one cart row per product. A new product is inserted only with a count above 0; an
      * existing one is deleted when its count falls to 0 or below.
      */
     public void updateCart() {
@@ -283,7 +286,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
 
         // getCount is keyed only by product id, so the check does not look at which order or shop
         // owns the row.
-        if (DB.getInstance(getActivity()).mCartDao().getCount(mProductId) == 0) {
+        if (DB.getInstance(getActivity()).mCartDao().getCount(mProductId) == 0 && mCount > 0) {
             // When an existing order is being edited, rows are keyed by shop id, matching the
             // lookup used on submit.
             if (mType.equals("order_product")) {
@@ -318,10 +321,16 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
         mBinding.refresh.setVisibility(View.GONE);
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
         mBinding.networkStatusView.showTryAgain(view -> {
-            // Retry always asks for the company catalogue, even when the screen shows an order's
-            // products.
-            mPresenter.getProductCompany(mOrderId, 0, true,
-                    0, 0, true, false);
+            // Retry asks again for what the screen shows: the catalogue with its filter, the
+            // order's products or the returnable products.
+            if (mType.equals("shop_product")) {
+                mPresenter.getProductCompany(mOrderId, mFilter, mSpecial,
+                        mCategoryId, mBrandId, true, false);
+            } else if (mType.equals("order_product")) {
+                mPresenter.getProductOrder(mOrderId, true, false);
+            } else {
+                mPresenter.getProductReturn(mOrderId);
+            }
         }, message);
     }
 
@@ -334,8 +343,14 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
 
         mBinding.networkStatusView.showTryAgain(view -> {
-            mPresenter.getProductCompany(mOrderId, 0, true,
-                    0, 0, true, false);
+            if (mType.equals("shop_product")) {
+                mPresenter.getProductCompany(mOrderId, mFilter, mSpecial,
+                        mCategoryId, mBrandId, true, false);
+            } else if (mType.equals("order_product")) {
+                mPresenter.getProductOrder(mOrderId, true, false);
+            } else {
+                mPresenter.getProductReturn(mOrderId);
+            }
         });
     }
 

@@ -231,6 +231,7 @@ public class ProductsCompanyPresenter extends BasePresenter<ProductsCompanyContr
                         }
                     }
                 }, t -> {
+                    getMvpView().hideProgressAddToCart();
                     getMvpView().showError(t.getMessage());
                 }));
     }
@@ -258,6 +259,7 @@ public class ProductsCompanyPresenter extends BasePresenter<ProductsCompanyContr
                         }
                     }
                 }, t -> {
+                    getMvpView().hideProgressAddToCart();
                     getMvpView().showError(t.getMessage());
                 }));
     }

@@ -204,8 +204,9 @@ public class SearchShopsFragment extends BaseFragment<SearchShopsFragment.Listen
 
     @Override
     public void showNewPage(ModelShopsRes.DataDTO data) {
-        // An empty page marks the end of the list; otherwise the shops are appended.
-        if (data.getShops().size() == 0) {
+        // An empty page, or one with no shop list, marks the end of the list; otherwise the shops
+        // are appended.
+        if (data.getShops() == null || data.getShops().size() == 0) {
             mAdapter.sayEndPage();
         } else {
             mAdapter.addNewPage(data.getShops());

@@ -68,12 +68,11 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
 
     /**
-     * The list is shrunk by one but only a change is reported at that position, so the adapter's
-     * count and RecyclerView's idea of it differ until the next full refresh.
+     * Removes the product at the position; removing the last product takes the footer away with it.
      */
     public void clear(int position) {
         mList.remove(position);
-        notifyItemChanged(position);
+        notifyItemRangeRemoved(position, mList.isEmpty() ? 2 : 1);
     }
 
     @Override
@@ -321,6 +320,7 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     mErrorPaginatingBinding.progress.setVisibility(View.VISIBLE);
                     mErrorPaginatingBinding.payam.setVisibility(View.GONE);
+                    itemView.setOnClickListener(null);
                 }
             } else {
                 mErrorPaginatingBinding.progress.setVisibility(View.GONE);

@@ -28,6 +28,7 @@ import com.selteno.visit.data.model.res.ModelListBrandRes;
 import com.selteno.visit.ui.home.addCustomer.district.adapter.DistrictAdapter;
 import com.selteno.visit.ui.shops.productCompany.filter.adapter.BrandAdapter;
 import com.selteno.visit.ui.shops.productCompany.filter.adapter.CategoryAdapter;
+import com.selteno.visit.util.ViewUtil;
 
 /**
  * Dialog that collects a special-product flag, a category id and a brand id and hands them to
@@ -185,6 +186,8 @@ public class FilterDialogFragment extends BaseDialogFragment implements FilterCo
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 ModelCategoryListRes.DataDTO category = (ModelCategoryListRes.DataDTO) parent.getItemAtPosition(position);
                 mCategoryId = category.getId();
+                // no brand until one of this category's brands is selected
+                mBrandId = 0;
 
                 // load the brands of the selected category
                 mPresenter.brands(mCategoryId);
@@ -214,9 +217,8 @@ public class FilterDialogFragment extends BaseDialogFragment implements FilterCo
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
-                // Falls back to the first brand from the arguments, not the list last loaded for
-                // the category; an empty list throws.
-                mBrandId = mModelListBrandRes.getData().get(0).getId();
+                // No brand selected: the filter takes any brand of the category.
+                mBrandId = 0;
 
             }
         });
@@ -225,7 +227,9 @@ public class FilterDialogFragment extends BaseDialogFragment implements FilterCo
 
     @Override
     public void showError(String error) {
-
+        // The previous category's brands are dropped, so none of them is sent with this category.
+        mSpinnerBrand.setAdapter(null);
+        ViewUtil.showSnackbar(mSpinnerBrand, error);
     }
 
     /**

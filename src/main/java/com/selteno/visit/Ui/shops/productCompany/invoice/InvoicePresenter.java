@@ -59,6 +59,9 @@ public class InvoicePresenter extends BasePresenter<InvoiceContract.View> implem
                     }
 
                 }, throwable -> {
+                    if (!type.equals("order_product")) {
+                        getMvpView().hideProgress(status);
+                    }
                     getMvpView().showError(throwable.getMessage());
                 }));
     }
@@ -89,6 +92,7 @@ public class InvoicePresenter extends BasePresenter<InvoiceContract.View> implem
                     }
 
                 }, throwable -> {
+                    getMvpView().hideProgress(status);
                     getMvpView().showError(throwable.getMessage());
                 }));
     }

@@ -60,10 +60,11 @@ public class ProductComplimentaryAdapter extends RecyclerView.Adapter<ProductCom
             // Any type other than "product" is shown as a percentage of the whole invoice; a null
             // type throws here.
             if (model.getType().equals("product")) {
-                // A product gift without goods details leaves the previous text of a recycled row
-                // in place.
+                // A product gift without goods details is shown without the product's name.
                 if (model.getGoodsDetail() != null) {
                     mTxtTitle.setText("به ازای هر " + model.getOrderCount() + " عدد سفارش " + model.getGiftCount() + " عدد" + model.getGoodsDetail().getName());
+                } else {
+                    mTxtTitle.setText("به ازای هر " + model.getOrderCount() + " عدد سفارش " + model.getGiftCount() + " عدد");
                 }
             } else {
                 mTxtTitle.setText("به ازای هر " + model.getOrderCount() + " عدد سفارش " + model.getGiftCount() + " درصد از کل فاکتور");
