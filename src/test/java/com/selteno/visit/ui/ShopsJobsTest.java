@@ -103,6 +103,8 @@ public class ShopsJobsTest {
 
     @Test
     public void shopsTabLoadsPagesRetriesFailuresAndRefreshes() {
+        // five more shops: ten fill page one, one comes on page two
+        for (int i = 1; i <= 5; i++) server.copyShop(1, "فروشگاه " + i, 35.70 + i / 100.0, 51.40);
         // the first page fails: the whole list offers a retry
         System.setProperty("visit.api.base", DEAD);
         main = TestApp.startMain();
@@ -112,19 +114,22 @@ public class ShopsJobsTest {
         assertTrue(TestApp.waitUntil(retry::isShown));
         System.setProperty("visit.api.base", server.baseUrl());
         tap(retry);
-        RecyclerView list = list(shops, 7); // six shops and the footer
+        RecyclerView list = list(shops, 11); // ten shops and the footer
         // the footer, once laid out, asks for page two: it fails and waits for a tap
         System.setProperty("visit.api.base", DEAD);
         assertEquals("سوپرمارکت بهار", text(row(list, 0), R.id.txt_name));
         assertEquals("رضا احمدی", text(row(list, 0), R.id.txt_full_name));
-        assertTrue(TestApp.waitUntil(() -> row(list, 6).findViewById(R.id.payam).isShown()));
-        assertEquals(main.getString(R.string.error_network), text(row(list, 6), R.id.payam));
+        assertTrue(TestApp.waitUntil(() -> row(list, 10).findViewById(R.id.payam).isShown()));
+        assertEquals(main.getString(R.string.error_network), text(row(list, 10), R.id.payam));
+        quiet();
         System.setProperty("visit.api.base", server.baseUrl());
-        tap(row(list, 6));
-        // page two is empty: the list ends with six shops and an empty footer
-        assertTrue(TestApp.waitUntil(() -> !row(list, 6).findViewById(R.id.payam).isShown()
-                && !row(list, 6).findViewById(R.id.progress).isShown()));
-        assertEquals(7, list.getAdapter().getItemCount());
+        tap(row(list, 10));
+        // page two holds the last shop and page three is empty: the list ends with eleven shops
+        // and an empty footer
+        assertTrue(TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 12
+                && !row(list, 11).findViewById(R.id.payam).isShown()
+                && !row(list, 11).findViewById(R.id.progress).isShown()));
+        assertEquals("فروشگاه 5", text(row(list, 10), R.id.txt_name));
 
         // a pull to refresh loads page one again
         server.shops().get(0).store_name = "سوپرمارکت بهار نو";
@@ -320,8 +325,14 @@ public class ShopsJobsTest {
         assertEquals("0", text(row(list, 0), R.id.tv_product_product_count));
         assertFalse(products.requireView().findViewById(R.id.btn_add_cart).isShown());
 
-        // the next page holds the yoghurt, which is out of stock
+        // the next page holds the yoghurt, which is out of stock; with no network the footer
+        // waits for a tap to ask for it again
+        System.setProperty("visit.api.base", DEAD);
         row(list, 5);
+        assertTrue(TestApp.waitUntil(() -> row(list, 5).findViewById(R.id.payam).isShown()));
+        quiet();
+        System.setProperty("visit.api.base", server.baseUrl());
+        tap(row(list, 5));
         assertTrue("" + list.getAdapter().getItemCount(), TestApp.waitUntil(() -> list.getAdapter().getItemCount() == 8));
         assertEquals("حداکثر موجودی", snackAfter(() -> press(list, 5, plus)));
         assertEquals("0", text(row(list, 5), R.id.tv_product_product_count));

@@ -121,9 +121,12 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // Binding the last position while more pages may exist asks for the next page; a footer
         // showing a failed page waits for its tap. The post delays the call until the current
-        // layout pass is done.
+        // layout pass is done, and the flags are read again then, as the page may have failed
+        // meanwhile.
         if (!mIsFinishPage && !mIsErrorPagination && position == (getItemCount() - 1)) {
-            holder.itemView.post(() -> mListener.getNewPage());
+            holder.itemView.post(() -> {
+                if (!mIsFinishPage && !mIsErrorPagination) mListener.getNewPage();
+            });
         }
 
         if (holder.getItemViewType() == VIEW_TYPE_ERROR_PAGINATION) {
@@ -203,10 +206,12 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public void addNewPage(List<ModelShopsRes.DataDTO.ShopsDTO> shopsList) {
         // The new rows are inserted before the footer, so its position moves from initialSize to
-        // initialSize plus the new row count.
+        // initialSize plus the new row count. The footer is bound again, so one still on screen
+        // asks for the next page.
         int initialSize = this.mList.size();
         this.mList.addAll(shopsList);
         this.notifyItemRangeInserted(initialSize, shopsList.size());
+        notifyItemChanged(getItemCount() - 1);
     }
 
     public class ShopsViewHolder extends RecyclerView.ViewHolder implements RequestListener<Drawable> {

@@ -120,11 +120,12 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         // Binding the last row (the footer) asks for the next page. The call is posted so it does
         // not run inside a layout pass, and it is skipped once sayEndPage has been called or while
-        // the footer shows a failed page (a tap retries it).
+        // the footer shows a failed page (a tap retries it), also when the page failed between
+        // the bind and the posted call.
         if (!mIsFinishPage && !mIsErrorPagination) {
             if (position == getItemCount() - 1) {
                 holder.itemView.post(() -> {
-                    mListener.getNewPage();
+                    if (!mIsFinishPage && !mIsErrorPagination) mListener.getNewPage();
                 });
             }
         }
@@ -359,5 +360,7 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         int oldSize = this.mList.size();
         this.mList.addAll(mList);
         notifyItemRangeInserted(oldSize, mList.size());
+        // The footer is bound again, so one still on screen asks for the next page.
+        notifyItemChanged(getItemCount() - 1);
     }
 }
