@@ -75,6 +75,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Issue 11 through the running app: the shops tab, shop search, a shop's products with the local
@@ -138,11 +139,11 @@ public class ShopsJobsTest {
         assertTrue(TestApp.waitUntil(() -> text(row(list, 0), R.id.txt_name).equals("سوپرمارکت بهار نو")));
     }
 
-    @Test
-    public void noShopsShowTheEmptyStateWhoseButtonCreatesAShop() throws Exception {
+    /** Starts the server again on the seed as the change leaves it, and logs in. */
+    private void restartServer(Consumer<JsonObject> change) throws Exception {
         server.stop();
         JsonObject seed = new Gson().fromJson(Files.readString(Paths.get("stubs/server/seed.json")), JsonObject.class);
-        seed.add("shops", new JsonArray());
+        change.accept(seed);
         Path file = Files.createTempFile("seed", ".json");
         Files.writeString(file, seed.toString(), StandardCharsets.UTF_8);
         System.setProperty("visit.stub.seed", file.toString());
@@ -152,6 +153,11 @@ public class ShopsJobsTest {
             System.clearProperty("visit.stub.seed");
         }
         TestApp.login("visitor", "visit1234");
+    }
+
+    @Test
+    public void noShopsShowTheEmptyStateWhoseButtonCreatesAShop() throws Exception {
+        restartServer(seed -> seed.add("shops", new JsonArray()));
         main = TestApp.startMain();
         tap(main.findViewById(R.id.navigation_shops));
         View create = screen(main, ShopsFragment.class).requireView().findViewById(R.id.btn_create_shops);
@@ -380,21 +386,12 @@ public class ShopsJobsTest {
     @Test
     public void productFilterWithoutBrandsOfTheCategoryTakesAnyOfItsBrands() throws Exception {
         // the dairy category has no brands
-        server.stop();
-        JsonObject seed = new Gson().fromJson(Files.readString(Paths.get("stubs/server/seed.json")), JsonObject.class);
-        JsonArray brandList = seed.getAsJsonArray("brands");
-        for (int i = brandList.size() - 1; i >= 0; i--) {
-            if (brandList.get(i).getAsJsonObject().get("category_id").getAsInt() == 3) brandList.remove(i);
-        }
-        Path file = Files.createTempFile("seed", ".json");
-        Files.writeString(file, seed.toString(), StandardCharsets.UTF_8);
-        System.setProperty("visit.stub.seed", file.toString());
-        try {
-            server = TestApp.startServer();
-        } finally {
-            System.clearProperty("visit.stub.seed");
-        }
-        TestApp.login("visitor", "visit1234");
+        restartServer(seed -> {
+            JsonArray brandList = seed.getAsJsonArray("brands");
+            for (int i = brandList.size() - 1; i >= 0; i--) {
+                if (brandList.get(i).getAsJsonObject().get("category_id").getAsInt() == 3) brandList.remove(i);
+            }
+        });
         ProductCompanyFragment products = shopProducts();
         RecyclerView list = list(products, 6);
 

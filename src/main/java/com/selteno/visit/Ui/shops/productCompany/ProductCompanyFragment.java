@@ -320,18 +320,22 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
 
         mBinding.refresh.setVisibility(View.GONE);
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
-        mBinding.networkStatusView.showTryAgain(view -> {
-            // Retry asks again for what the screen shows: the catalogue with its filter, the
-            // order's products or the returnable products.
-            if (mType.equals("shop_product")) {
-                mPresenter.getProductCompany(mOrderId, mFilter, mSpecial,
-                        mCategoryId, mBrandId, true, false);
-            } else if (mType.equals("order_product")) {
-                mPresenter.getProductOrder(mOrderId, true, false);
-            } else {
-                mPresenter.getProductReturn(mOrderId);
-            }
-        }, message);
+        mBinding.networkStatusView.showTryAgain(view -> reloadShownProducts(), message);
+    }
+
+    /**
+     * Retry asks again for what the screen shows: the catalogue with its filter, the order's
+     * products or the returnable products.
+     */
+    private void reloadShownProducts() {
+        if (mType.equals("shop_product")) {
+            mPresenter.getProductCompany(mOrderId, mFilter, mSpecial,
+                    mCategoryId, mBrandId, true, false);
+        } else if (mType.equals("order_product")) {
+            mPresenter.getProductOrder(mOrderId, true, false);
+        } else {
+            mPresenter.getProductReturn(mOrderId);
+        }
     }
 
     @Override
@@ -342,16 +346,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
         mBinding.refresh.setVisibility(View.GONE);
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
 
-        mBinding.networkStatusView.showTryAgain(view -> {
-            if (mType.equals("shop_product")) {
-                mPresenter.getProductCompany(mOrderId, mFilter, mSpecial,
-                        mCategoryId, mBrandId, true, false);
-            } else if (mType.equals("order_product")) {
-                mPresenter.getProductOrder(mOrderId, true, false);
-            } else {
-                mPresenter.getProductReturn(mOrderId);
-            }
-        });
+        mBinding.networkStatusView.showTryAgain(view -> reloadShownProducts());
     }
 
     @Override
