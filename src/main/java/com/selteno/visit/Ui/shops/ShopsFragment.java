@@ -258,15 +258,15 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
 
     @Override
     public void getNewPage() {
-        // Called from the adapter footer to load the next page; the presenter asks for it with the
-        // location that page one was asked with.
-        mPresenter.getShops( null,null, false, false);
+        // Called from the adapter footer to load the next page, with the near-me filter when it
+        // is chosen.
+        mPresenter.getShops(lat, lng, false, false);
     }
 
     @Override
     public void getNewPageWithTryAgain() {
         // Asks again for the page that just failed, without advancing the page counter.
-        mPresenter.getShops( null,null, false, true);
+        mPresenter.getShops(lat, lng, false, true);
     }
 
     @Override

@@ -20,8 +20,6 @@ public class ShopsPresenter extends BasePresenter<ShopsContract.View> implements
      */
     private boolean mPageRequestedAnswered = true;
     private int mPageRequested;
-    /** The location page one was asked with; the next pages are asked with it too. */
-    private Double mLat, mLng;
 
     private Context mContext;
 
@@ -45,10 +43,6 @@ public class ShopsPresenter extends BasePresenter<ShopsContract.View> implements
             if (isFirstPage) mPageRequested = 1;
             else mPageRequested++;
         }
-        if (isFirstPage) {
-            mLat = lat;
-            mLng = lng;
-        }
 
         if (isFirstPage) {
             getMvpView().showProgress();
@@ -57,7 +51,7 @@ public class ShopsPresenter extends BasePresenter<ShopsContract.View> implements
         }
 
         compositeDisposable.add(new DataManager(mContext)
-                .getShops(null, mLat, mLng, mPageRequested, 10)
+                .getShops(null, lat,lng,mPageRequested, 10)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

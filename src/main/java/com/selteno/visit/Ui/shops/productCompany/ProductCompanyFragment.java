@@ -144,15 +144,13 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
         });
 
         mBinding.refresh.setOnRefreshListener(() -> {
-            // Only "shop_product" uses the company catalogue; an edited order reloads its products
-            // and a return or comeback screen its returnable products.
+            // Only "shop_product" uses the company catalogue, unfiltered again; an edited order
+            // reloads its products and a return or comeback screen its returnable products.
             if (mType.equals("shop_product")) {
                 mFilter = 0;
                 mPresenter.getProductCompany(mOrderId, 0, true, 0, 0, true, false);
-            } else if (mType.equals("order_product")) {
-                mPresenter.getProductOrder(mOrderId, true, false);
             } else {
-                mPresenter.getProductReturn(mOrderId);
+                reloadShownProducts();
             }
             // Clears the whole cart table on pull-to-refresh, so quantities are rebuilt only from
             // order_count values in the new response.
