@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs of the cart tab: order lists by status, search and filter, an order's screen, payments. */
+/** The cart tab: order lists by status, search and filter, an order's screen, payments. */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobsTest {
 

@@ -60,9 +60,8 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * Issue 12 through the running app: the payments screen of a processing order (order 2 of the
- * seed, 4,480,000 still to pay, 5,920,000 with the shop's earlier balance) and its cash, card
- * reader, check and online tabs.
+ * The payments screen of a processing order (order 2 of the seed, 4,480,000 still to pay,
+ * 5,920,000 with the shop's earlier balance) and its cash, card reader, check and online tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
