@@ -178,7 +178,7 @@ public class ListOrderFragment extends BaseFragment<ListOrderFragment.Listener, 
         if (data == null) {
 
             // Hides the list first, then picks the art and text for this tab.
-            emptyPayment();
+            showEmptyList();
 
             switch (mStatus) {
                 case "new":
@@ -204,19 +204,19 @@ public class ListOrderFragment extends BaseFragment<ListOrderFragment.Listener, 
             }
 
         } else {
-            payment();
+            showList();
             mAdapter.provider(data);
         }
     }
 
-    public void payment() {
+    public void showList() {
         mBinding.refresh.setVisibility(View.VISIBLE);
         mBinding.imgEmptyOrder.setVisibility(View.GONE);
         mBinding.txtEmptyOrder.setVisibility(View.GONE);
 
     }
 
-    public void emptyPayment() {
+    public void showEmptyList() {
         mBinding.refresh.setVisibility(View.GONE);
         mBinding.imgEmptyOrder.setVisibility(View.VISIBLE);
         mBinding.txtEmptyOrder.setVisibility(View.VISIBLE);

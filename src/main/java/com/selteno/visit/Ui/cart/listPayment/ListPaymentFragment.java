@@ -81,7 +81,7 @@ public class ListPaymentFragment extends BaseFragment<ListPaymentFragment.Listen
     /**
      * Shows the list and hides the empty-state image and text.
      */
-    public void payment() {
+    public void showList() {
         mBinding.refresh.setVisibility(View.VISIBLE);
         mBinding.imgEmptyOrder.setVisibility(View.GONE);
         mBinding.txtEmptyOrder.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public class ListPaymentFragment extends BaseFragment<ListPaymentFragment.Listen
     /**
      * Hides the list and shows the empty-state image and text instead.
      */
-    public void emptyPayment() {
+    public void showEmptyList() {
         mBinding.refresh.setVisibility(View.GONE);
         mBinding.imgEmptyOrder.setVisibility(View.VISIBLE);
         mBinding.txtEmptyOrder.setVisibility(View.VISIBLE);
@@ -120,9 +120,9 @@ public class ListPaymentFragment extends BaseFragment<ListPaymentFragment.Listen
 
     @Override
     public void showTryAgain() {
-        // payment() makes the list visible first, and the next lines hide it again, so only the
+        // showList() makes the list visible first, and the next lines hide it again, so only the
         // empty views end up hidden.
-        payment();
+        showList();
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.refresh.setVisibility(View.GONE);
         mBinding.networkStatusView.setVisibility(View.VISIBLE);
@@ -132,7 +132,7 @@ public class ListPaymentFragment extends BaseFragment<ListPaymentFragment.Listen
 
     @Override
     public void showTryAgainWithMessage(String message) {
-        payment();
+        showList();
         mBinding.progressBar.setVisibility(View.GONE);
         ViewUtil.showSnackbar(mBinding.clParent, message);
         mBinding.refresh.setVisibility(View.GONE);
@@ -152,9 +152,9 @@ public class ListPaymentFragment extends BaseFragment<ListPaymentFragment.Listen
         mBinding.networkStatusView.setVisibility(View.GONE);
 
         if (data == null) {
-            emptyPayment();
+            showEmptyList();
         }else {
-            payment();
+            showList();
             mAdapter.provider(data);
         }
 
@@ -162,7 +162,7 @@ public class ListPaymentFragment extends BaseFragment<ListPaymentFragment.Listen
 
     @Override
     public void showProgress() {
-        payment();
+        showList();
         mBinding.progressBar.setVisibility(View.VISIBLE);
     }
 
