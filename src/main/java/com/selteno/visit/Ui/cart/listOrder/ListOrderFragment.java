@@ -142,9 +142,9 @@ public class ListOrderFragment extends BaseFragment<ListOrderFragment.Listener, 
      * Replaces the whole status list with one code, so later refreshes and retries keep using this
      * filter instead of the tab's codes.
      */
-    public void setFilterProcessing(int searchText) { // filter processing by status
+    public void setFilterProcessing(int status) { // filter processing by status
         mStatusList.clear();
-        mStatusList.add(searchText);
+        mStatusList.add(status);
         mPresenter.getListOrder(mStatusList);
     }
 

@@ -17,7 +17,7 @@ public interface ListPaymentContract {
 
         void showTryAgainWithMessage(String message);
 
-        void showListPayment(List<ModelListPaymentRes.DataDTO> resDTOS);
+        void showListPayment(List<ModelListPaymentRes.DataDTO> data);
 
         void showProgress();
 

@@ -28,12 +28,12 @@ public class ListPaymentPresenter extends BasePresenter<ListPaymentContract.View
     }
 
     @Override
-    public void getListPaymentOrder( int orderVisitId, List<String> selectFilter) {
+    public void getListPaymentOrder( int filter, List<String> selectFilter) {
 
-        Log.i(TAG, "getListPaymentOrder: " + selectFilter + orderVisitId);
+        Log.i(TAG, "getListPaymentOrder: " + selectFilter + filter);
 
         ModelPaymentListReq req = new ModelPaymentListReq();
-        req.setFilter(orderVisitId);
+        req.setFilter(filter);
         req.setPaymentType(selectFilter);
 
         // The view must be attached here, since getMvpView() is called without a check before the

@@ -174,8 +174,8 @@ public class CashFragment extends BaseFragment<CashFragment.Listener, FragmentCa
     }
 
     @Override
-    public void showResultValidatePaymentCash(String string) {
-        ViewUtil.showSnackbar(mBinding.clParent, string);
+    public void showResultValidatePaymentCash(String message) {
+        ViewUtil.showSnackbar(mBinding.clParent, message);
     }
 
     @Override

@@ -252,7 +252,7 @@ public class CheckFragment extends BaseFragment<CheckFragment.Listener, Fragment
     }
 
     @Override
-    public void deleteImage(String str) {
+    public void deleteImage(String path) {
         // The preview is reset and the photo dropped, so confirm asks for a new one.
         mBinding.imageCheck.setImageResource(R.drawable.img20);
         mPathImage = null;

@@ -69,13 +69,13 @@ public class FilterPaymentDialogFragment extends BaseDialogFragment implements F
     }
 
     @Override
-    public void onAttach(Context mContext) {
-        super.onAttach(mContext);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The parent fragment gets the result if it implements Listener; otherwise the host
         // activity must, or the cast throws ClassCastException.
         if (getParentFragment() instanceof Listener)
             mListener = (Listener) getParentFragment();
-        else mListener = (Listener) mContext;
+        else mListener = (Listener) context;
     }
 
     @Override

@@ -150,6 +150,6 @@ public class FilterProcessingDialogFragment extends BaseDialogFragment implement
     }
 
     public interface Listener {
-        void setFilterProcessing(int stat);
+        void setFilterProcessing(int status);
     }
 }

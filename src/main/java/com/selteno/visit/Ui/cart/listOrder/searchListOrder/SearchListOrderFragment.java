@@ -165,6 +165,6 @@ public class SearchListOrderFragment extends BaseDialogFragment implements Searc
 
 
     public interface Listener {
-        void sendSearch(String des );
+        void sendSearch(String search);
     }
 }

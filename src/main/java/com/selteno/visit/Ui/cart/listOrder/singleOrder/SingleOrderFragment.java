@@ -284,7 +284,7 @@ public class SingleOrderFragment extends BaseFragment<SingleOrderFragment.Listen
     }
 
     @Override
-    public void singleOrderAdapter(String goneBtn) {
+    public void singleOrderAdapter(String title) {
     }
 
     @Override

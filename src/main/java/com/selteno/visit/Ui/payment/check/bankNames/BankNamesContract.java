@@ -13,7 +13,7 @@ public interface BankNamesContract {
 
     interface View extends MvpView {
 
-        void showBankNames(List<ModelBankName> strings);
+        void showBankNames(List<ModelBankName> bankNames);
     }
 
     interface Presenter extends MvpPresenter<BankNamesContract.View> {
