@@ -125,7 +125,7 @@ public class CartKhanFragment extends BaseFragment<CartKhanFragment.Listener, Fr
 
 
                     value = mBinding.edtAmount.getText().toString().trim();
-                    RequestBody mValue = RequestBody.create(MultipartBody.FORM, value);
+                    RequestBody amount = RequestBody.create(MultipartBody.FORM, value);
                     RequestBody description = RequestBody.create(MultipartBody.FORM, mBinding.edtDes.getText().toString().trim());
                     RequestBody tracking_code = RequestBody.create(MultipartBody.FORM, mBinding.edtTracking.getText().toString().trim());
                     RequestBody reference = RequestBody.create(MultipartBody.FORM, mBinding.txtReference.getText().toString().trim());
@@ -143,7 +143,7 @@ public class CartKhanFragment extends BaseFragment<CartKhanFragment.Listener, Fr
 
                     mPresenter.setPaymentCardPayment(orderId,
                             paymentType,
-                            mValue,
+                            amount,
                             description,
                             tracking_code,
                             reference,
@@ -261,10 +261,10 @@ public class CartKhanFragment extends BaseFragment<CartKhanFragment.Listener, Fr
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // If any group is longer than 4 digits, the edit is undone by restoring
                 // previousCardNumber.
-                String[] array = mBinding.edtCart.getText().toString().split("-");
+                String[] groups = mBinding.edtCart.getText().toString().split("-");
                 boolean isAdd = true;
-                for (String value1 : array) {
-                    if (value1.length() > 4) {
+                for (String group : groups) {
+                    if (group.length() > 4) {
                         isAdd = false;
                     }
                 }
@@ -273,9 +273,9 @@ public class CartKhanFragment extends BaseFragment<CartKhanFragment.Listener, Fr
                     // presses.
                     mBinding.edtCart.setOnKeyListener(new View.OnKeyListener() {
                         @Override
-                        public boolean onKey(View view, int i, KeyEvent keyEvent) {
+                        public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
 
-                            if (i == KeyEvent.KEYCODE_DEL)
+                            if (keyCode == KeyEvent.KEYCODE_DEL)
                                 keyDel = 1;
                             return false;
 

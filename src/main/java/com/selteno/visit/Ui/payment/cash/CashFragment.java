@@ -93,7 +93,7 @@ public class CashFragment extends BaseFragment<CashFragment.Listener, FragmentCa
         mBinding.edtPrice.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override

@@ -238,8 +238,8 @@ public class CheckFragment extends BaseFragment<CheckFragment.Listener, Fragment
             resultResizeImage = ImageResize.reduceBitmapSize(bitmap, 150000);
         } else {
             mPathImage = imagePath;
-            Bitmap bitmap1 = BitmapFactory.decodeFile(mPathImage);
-            resultResizeImage = ImageResize.reduceBitmapSize(bitmap1, 150000);
+            Bitmap bitmapImage = BitmapFactory.decodeFile(mPathImage);
+            resultResizeImage = ImageResize.reduceBitmapSize(bitmapImage, 150000);
         }
 
         // The preview shows the bitmap as given, not the resized one that is uploaded.
