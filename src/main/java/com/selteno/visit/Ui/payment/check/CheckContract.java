@@ -17,7 +17,7 @@ public interface CheckContract {
 
         void hideProgress();
 
-        void showSuccessSetPaymentCash();
+        void showSuccessSetPaymentCheck();
 
         void showError(String message);
 

@@ -176,7 +176,7 @@ public class CheckFragment extends BaseFragment<CheckFragment.Listener, Fragment
     }
 
     @Override
-    public void showSuccessSetPaymentCash() {
+    public void showSuccessSetPaymentCheck() {
         mBinding.progressBar.setVisibility(View.GONE);
         mBinding.txtConfirm.setVisibility(View.VISIBLE);
         ViewUtil.showSnackbar(mBinding.clParent, R.string.done_successfully);

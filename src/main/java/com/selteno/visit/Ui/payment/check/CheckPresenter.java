@@ -48,7 +48,7 @@ public class CheckPresenter extends BasePresenter<CheckContract.View> implements
 
                     getMvpView().hideProgress();
                     if (response.isSuccessful()) {
-                        getMvpView().showSuccessSetPaymentCash();
+                        getMvpView().showSuccessSetPaymentCheck();
                     } else {
                         // A 401 sends the user to re-enter the password instead of showing a
                         // message.

@@ -83,7 +83,7 @@ public class BankNamesBottomSheetFragment extends BaseBottomSheetDialogFragment 
         mRecyclerView.setAdapter(mAdapter);
 
         // This runs on every view creation, so a recreated view gets its list filled again.
-        mPresenter.getListStatusCompetitors();
+        mPresenter.getBankNames();
 
 
     }

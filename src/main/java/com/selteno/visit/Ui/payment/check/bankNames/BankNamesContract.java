@@ -18,7 +18,7 @@ public interface BankNamesContract {
 
     interface Presenter extends MvpPresenter<BankNamesContract.View> {
 
-        void getListStatusCompetitors();
+        void getBankNames();
 
     }
 }

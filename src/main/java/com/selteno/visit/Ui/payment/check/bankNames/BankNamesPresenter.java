@@ -19,7 +19,7 @@ public class BankNamesPresenter extends BasePresenter<BankNamesContract.View>
      * attached when this is called.
      */
     @Override
-    public void getListStatusCompetitors() {
+    public void getBankNames() {
         ((BankNamesContract.View) getMvpView()).showBankNames(ModelBankName.getModelBankNames());
 
     }
