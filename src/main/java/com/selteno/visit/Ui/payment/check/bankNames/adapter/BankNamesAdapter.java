@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Shows bank names as clickable rows. Each click reports the row's title through Listener.
  */
-public class BankNamesAdapter extends RecyclerView.Adapter<BankNamesAdapter.StatusCompetitorsViewHolder> {
+public class BankNamesAdapter extends RecyclerView.Adapter<BankNamesAdapter.BankNameViewHolder> {
     private List<ModelBankName> mList;
     Listener mListener;
 
@@ -41,12 +41,12 @@ public class BankNamesAdapter extends RecyclerView.Adapter<BankNamesAdapter.Stat
 
     @NonNull
     @Override
-    public StatusCompetitorsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new StatusCompetitorsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recycler_stutos_competitors, parent, false));
+    public BankNameViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BankNameViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recycler_stutos_competitors, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StatusCompetitorsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BankNameViewHolder holder, int position) {
         holder.onBind(mList.get(position));
 
     }
@@ -62,13 +62,13 @@ public class BankNamesAdapter extends RecyclerView.Adapter<BankNamesAdapter.Stat
         }
     }
 
-    public class StatusCompetitorsViewHolder extends RecyclerView.ViewHolder {
+    public class BankNameViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.txt_title)
         TextView mTxtTitle;
         @BindView(R.id.cl_parent)
         ConstraintLayout mClParent;
 
-        StatusCompetitorsViewHolder(@NonNull View itemView) {
+        BankNameViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
 

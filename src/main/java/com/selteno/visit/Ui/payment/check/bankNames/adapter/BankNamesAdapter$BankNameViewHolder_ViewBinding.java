@@ -15,12 +15,12 @@ import com.selteno.visit.R;
  * Assigns the holder's view fields from the row layout. Both ids must exist in the inflated
  * layout.
  */
-public class BankNamesAdapter$StatusCompetitorsViewHolder_ViewBinding implements Unbinder {
-  private BankNamesAdapter.StatusCompetitorsViewHolder target;
+public class BankNamesAdapter$BankNameViewHolder_ViewBinding implements Unbinder {
+  private BankNamesAdapter.BankNameViewHolder target;
 
   @UiThread
-  public BankNamesAdapter$StatusCompetitorsViewHolder_ViewBinding(
-      BankNamesAdapter.StatusCompetitorsViewHolder target, View source) {
+  public BankNamesAdapter$BankNameViewHolder_ViewBinding(
+      BankNamesAdapter.BankNameViewHolder target, View source) {
     this.target = target;
 
     // findRequiredViewAsType throws if the id is absent or the view has another type, naming the
@@ -31,7 +31,7 @@ public class BankNamesAdapter$StatusCompetitorsViewHolder_ViewBinding implements
 
   @Override
   public void unbind() {
-    BankNamesAdapter.StatusCompetitorsViewHolder target = this.target;
+    BankNamesAdapter.BankNameViewHolder target = this.target;
     // A second unbind call is rejected rather than silently ignored.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
