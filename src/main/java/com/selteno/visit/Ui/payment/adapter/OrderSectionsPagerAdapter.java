@@ -59,8 +59,7 @@ public class OrderSectionsPagerAdapter extends FragmentPagerAdapter {
     private static String makeFragmentName(long id) {
         // Only matches if the pager in the layout has id viewPager.
         int viewId = R.id.viewPager;
-        String name = "android:switcher:" + viewId + ":" + id;
-        return name;
+        return "android:switcher:" + viewId + ":" + id;
     }
 
 

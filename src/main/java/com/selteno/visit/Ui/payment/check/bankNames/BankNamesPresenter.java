@@ -20,7 +20,7 @@ public class BankNamesPresenter extends BasePresenter<BankNamesContract.View>
      */
     @Override
     public void getBankNames() {
-        ((BankNamesContract.View) getMvpView()).showBankNames(ModelBankName.getModelBankNames());
+        getMvpView().showBankNames(ModelBankName.getModelBankNames());
 
     }
 }
