@@ -110,7 +110,7 @@ public class CartKhanFragment extends BaseFragment<CartKhanFragment.Listener, Fr
 
             // mPathImage is set only once a photo is chosen; "camera" marks a camera shot with no
             // file path.
-            if (mPathImage == null || mPathImage.isEmpty() || mPathImage.equals("")) {
+            if (mPathImage == null || mPathImage.isEmpty()) {
                 ViewUtil.showSnackbar(mBinding.clParent, R.string.enter_image);
                 return;
             } else {

@@ -25,13 +25,12 @@ public class CashPresenter extends BasePresenter<CashContract.View> implements C
      */
     public boolean validatePaymentCash(String value, String description) {
 
-        // Replacing "" with "" leaves the string unchanged, so this is a plain emptiness check; a
-        // null value throws.
-        if (value.replace("", "").isEmpty()) {
+        // A null value throws.
+        if (value.isEmpty()) {
             getMvpView().showResultValidatePaymentCash(mContext.getString(R.string.enter_value));
             return false;
         }
-        if (description.replace("", "").isEmpty()) {
+        if (description.isEmpty()) {
             getMvpView().showResultValidatePaymentCash(mContext.getString(R.string.enter_des));
             return false;
         }
