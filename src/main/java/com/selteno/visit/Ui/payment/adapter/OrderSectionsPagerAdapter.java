@@ -76,14 +76,14 @@ public class OrderSectionsPagerAdapter extends FragmentPagerAdapter {
 
         switch (position) {
 
-            case 0:
+            case CASH_ORDERS_INDEX:
                 return "نقدی";
-            case 1:
+            case CART_KHAN_ORDERS_INDEX:
                 return "کارتخوان";
-            case 2:
+            case CHECK_ORDERS_INDEX:
                 return "چک";
 
-            case 3:
+            case ONLINE_ORDERS_INDEX:
                 return "آنلاین";
 
 
