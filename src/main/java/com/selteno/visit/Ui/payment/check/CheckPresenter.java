@@ -1,5 +1,7 @@
 package com.selteno.visit.ui.payment.check;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -44,7 +46,7 @@ public class CheckPresenter extends BasePresenter<CheckContract.View> implements
                 .subscribe(response -> {
 
                     // Logs the HTTP status of every reply, success or not.
-                    Log.i("ContentValues", "setPaymentCheck: "+response.code());
+                    Log.i(TAG, "setPaymentCheck: "+response.code());
 
                     getMvpView().hideProgress();
                     if (response.isSuccessful()) {
