@@ -128,7 +128,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         // PersianCalendar months are zero-based, hence the +1. For example, a value of 0 shows as
         // month 1.
         PersianCalendar now = new PersianCalendar(System.currentTimeMillis());
-        ((FragmentMapBinding) mBinding).btnDate.setText(now.getPersianYear() + "/" + (now.getPersianMonth() + 1) + "/" + now.getPersianDay());
+        mBinding.btnDate.setText(now.getPersianYear() + "/" + (now.getPersianMonth() + 1) + "/" + now.getPersianDay());
     }
 
     @Override
@@ -141,20 +141,20 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
     @Override
     protected void initFragmentImpl() {
         mBinding.setLifecycleOwner(this);
-        ((FragmentMapBinding) mBinding).imgBtnAddShop.setOnClickListener(view -> mListener.goToCreateShop(0));
+        mBinding.imgBtnAddShop.setOnClickListener(view -> mListener.goToCreateShop(0));
 
-        ((FragmentMapBinding) mBinding).viewPagerAllShop.setAdapter(mAllShopAdapter);
-        ((FragmentMapBinding) mBinding).viewPagerAllShop.setCurrentItem(3);
-        ((FragmentMapBinding) mBinding).viewPagerAllShop.setOffscreenPageLimit(3);
+        mBinding.viewPagerAllShop.setAdapter(mAllShopAdapter);
+        mBinding.viewPagerAllShop.setCurrentItem(3);
+        mBinding.viewPagerAllShop.setOffscreenPageLimit(3);
 
-        ((FragmentMapBinding) mBinding).viewPagerAllShop.setPageTransformer(new ViewPager2.PageTransformer() {
+        mBinding.viewPagerAllShop.setPageTransformer(new ViewPager2.PageTransformer() {
             @Override
             public void transformPage(@NonNull View page, float position) {
                 // Each page is shifted toward the current page by 96 px per page of distance, so
                 // neighbouring pages peek in. A page at position 1 moves -96 px, or +96 px in RTL
                 // layouts.
                 float myOffset = position * -96;
-                if (((FragmentMapBinding) mBinding).viewPagerAllShop.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
+                if (mBinding.viewPagerAllShop.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
                     // In RTL the pager lays pages out mirrored, so the translation sign is flipped
                     // to keep the neighbour overlap on the same side.
                     if (ViewCompat.getLayoutDirection(page) == ViewCompat.LAYOUT_DIRECTION_RTL) {
@@ -169,7 +169,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             }
         });
 
-        ((FragmentMapBinding) mBinding).viewPagerAllShop.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        mBinding.viewPagerAllShop.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 if (mAllShopList != null && mMap != null) {
@@ -185,15 +185,15 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             }
         });
 
-        ((FragmentMapBinding) mBinding).viewPager2.setAdapter(mAdapter);
-        ((FragmentMapBinding) mBinding).viewPager2.setCurrentItem(3);
-        ((FragmentMapBinding) mBinding).viewPager2.setOffscreenPageLimit(3);
+        mBinding.viewPager2.setAdapter(mAdapter);
+        mBinding.viewPager2.setCurrentItem(3);
+        mBinding.viewPager2.setOffscreenPageLimit(3);
 
-        ((FragmentMapBinding) mBinding).viewPager2.setPageTransformer(new ViewPager2.PageTransformer() {
+        mBinding.viewPager2.setPageTransformer(new ViewPager2.PageTransformer() {
             @Override
             public void transformPage(@NonNull View page, float position) {
                 float myOffset = position * -96;
-                if (((FragmentMapBinding) mBinding).viewPager2.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
+                if (mBinding.viewPager2.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
                     if (ViewCompat.getLayoutDirection(page) == ViewCompat.LAYOUT_DIRECTION_RTL) {
                         page.setTranslationX(-myOffset);
                     } else {
@@ -205,7 +205,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
             }
         });
         Log.i(TAG, "mmmminitFragmentImpl");
-        ((FragmentMapBinding) mBinding).viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        mBinding.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 if (mList != null && mMap != null) {
@@ -218,7 +218,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
                 }
             }
         });
-        ((FragmentMapBinding) mBinding).imgBtnDate.setOnClickListener(v -> {
+        mBinding.imgBtnDate.setOnClickListener(v -> {
             MenuMapBottomSheetDialogFragment.newInstance()
                     .show(getChildFragmentManager(), "MenuMapBottomSheetDialogFragment");
         });
@@ -259,7 +259,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
                 mList.clear();
                 if (mMap != null) mMap.clear();
             }
-            ((FragmentMapBinding) mBinding).btnDate.setText(PersianDate.getPersianShortDate());
+            mBinding.btnDate.setText(PersianDate.getPersianShortDate());
             mPresenter.getShops(newDate);
         });
         datePickerDialog.showDialog();
@@ -349,7 +349,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         if (mMap != null) mMap.clear();
         locations.clear();
         if (shops == null) {
-            ViewUtil.showSnackbar(((FragmentMapBinding) mBinding).clParent, R.string.all_your_stores_have_been_visited_today);
+            ViewUtil.showSnackbar(mBinding.clParent, R.string.all_your_stores_have_been_visited_today);
         } else {
             mList = shops.getShops();
             mAdapter.provider(shops.getShops());
@@ -370,17 +370,17 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
 
     @Override
     public void showProgress() {
-        ((FragmentMapBinding) mBinding).progressBar.setVisibility(View.VISIBLE);
+        mBinding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
-        ((FragmentMapBinding) mBinding).progressBar.setVisibility(View.GONE);
+        mBinding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void showError(String errorCode) {
-        ((FragmentMapBinding) mBinding).progressBar.setVisibility(View.GONE);
+        mBinding.progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -406,7 +406,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         if (mMap != null) mMap.clear();
         locations.clear();
         if (shops == null) {
-            ViewUtil.showSnackbar(((FragmentMapBinding) mBinding).clParent, R.string.all_your_stores_have_been_visited_today);
+            ViewUtil.showSnackbar(mBinding.clParent, R.string.all_your_stores_have_been_visited_today);
         } else {
             mAllShopList = shops.getShops();
             mAllShopAdapter.provider(shops.getShops());
@@ -431,7 +431,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
     public void shopSelected(String latString,String lngString,String storeName,int position){
         // While the saved position is being restored, the pager is not moved again, so that it
         // does not jump back to the adapter's position.
-        if (!mShowShop) ((FragmentMapBinding) mBinding).viewPager2.setCurrentItem(position);
+        if (!mShowShop) mBinding.viewPager2.setCurrentItem(position);
         if (!String.valueOf(latString).equals("null") && !String.valueOf(lngString).equals("null")) {
             double lat = Double.parseDouble(latString);
             double lng = Double.parseDouble(lngString);
@@ -480,12 +480,12 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         // other value reloads all shops and shows their pager instead.
         if (b==2){
             showDatePicker();
-            ((FragmentMapBinding) mBinding).viewPagerAllShop.setVisibility(View.GONE);
-            ((FragmentMapBinding) mBinding).viewPager2.setVisibility(View.VISIBLE);
+            mBinding.viewPagerAllShop.setVisibility(View.GONE);
+            mBinding.viewPager2.setVisibility(View.VISIBLE);
         }else {
             mPresenter.getAllShops(null,null);
-            ((FragmentMapBinding) mBinding).viewPagerAllShop.setVisibility(View.VISIBLE);
-            ((FragmentMapBinding) mBinding).viewPager2.setVisibility(View.GONE);
+            mBinding.viewPagerAllShop.setVisibility(View.VISIBLE);
+            mBinding.viewPager2.setVisibility(View.GONE);
         }
     }
 
