@@ -27,6 +27,7 @@ import com.selteno.visit.ui.home.sort.SortDialogFragment;
 import com.selteno.visit.ui.locatonView.LocationViewBottomSheetDialogFragment;
 import com.selteno.visit.ui.login.password.PasswordActivity;
 import com.selteno.visit.util.CurrentDate;
+import com.selteno.visit.util.MyStatic;
 import com.selteno.visit.util.ViewUtil;
 
 /**
@@ -247,7 +248,7 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
             if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                        101);
+                        MyStatic.REQUEST_CODE_CURRENT_LOCATION);
             } else {
                 fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> {
                     // getLastLocation can return null, for example when there is no cached fix; in

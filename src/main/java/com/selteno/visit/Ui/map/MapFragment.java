@@ -36,6 +36,7 @@ import com.selteno.visit.ui.login.password.PasswordActivity;
 import com.selteno.visit.ui.map.adapter.MapAllShopsAdapter;
 import com.selteno.visit.ui.map.adapter.MapVisitShopsAdapter;
 import com.selteno.visit.ui.map.menu.MenuMapBottomSheetDialogFragment;
+import com.selteno.visit.util.MyStatic;
 import com.selteno.visit.util.PreferencesManager;
 import com.selteno.visit.util.ViewUtil;
 import com.selteno.visit.util.persiancalendar.PersianCalendar;
@@ -269,7 +270,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 101 is matched in onRequestPermissionsResult, which calls this method
             // again once the permission is granted.
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 101);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MyStatic.REQUEST_CODE_CURRENT_LOCATION);
             return;
         }
         fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> {
@@ -297,7 +298,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
                 != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(),
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}
-                    , 101);
+                    , MyStatic.REQUEST_CODE_CURRENT_LOCATION);
             return;
         }
         MarkerOptions markerOptions = new MarkerOptions().position(latLng);
@@ -331,7 +332,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 101) {
+        if (requestCode == MyStatic.REQUEST_CODE_CURRENT_LOCATION) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 getLocation();
             }

@@ -49,6 +49,7 @@ import com.selteno.visit.ui.home.addCustomer.state.StateDialogFragment;
 import com.selteno.visit.ui.login.password.PasswordActivity;
 import com.selteno.visit.ui.setting.researchField.choosePhoto.ChoosePhotoBottomSheetDialogFragment;
 import com.selteno.visit.util.ImageResize;
+import com.selteno.visit.util.MyStatic;
 import com.selteno.visit.util.ViewUtil;
 
 import java.io.File;
@@ -288,7 +289,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
             if (ActivityCompat.checkSelfPermission(getActivity(),
                     android.Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 101);
+                requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, MyStatic.REQUEST_CODE_CURRENT_LOCATION);
                 return;
             }
             // getLastLocation can deliver null when no fix is cached. In that case the map is
@@ -510,7 +511,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty grantResults means the request was cancelled and is treated as a denial.
-        if (requestCode == 101 && grantResults.length > 0
+        if (requestCode == MyStatic.REQUEST_CODE_CURRENT_LOCATION && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             GetLocation();
         }

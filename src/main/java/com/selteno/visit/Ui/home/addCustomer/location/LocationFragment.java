@@ -22,6 +22,7 @@ import com.selteno.visit.R;
 import com.selteno.visit.base.BaseFragment;
 import com.selteno.visit.base.BaseListener;
 import com.selteno.visit.databinding.FragmentLocationBinding;
+import com.selteno.visit.util.MyStatic;
 import com.selteno.visit.util.ViewUtil;
 
 /**
@@ -104,7 +105,7 @@ public class LocationFragment extends BaseFragment<LocationFragment.Listener, Fr
     public void GetLocation() {
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 101);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MyStatic.REQUEST_CODE_CURRENT_LOCATION);
             return;
         }
         fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> {
@@ -142,7 +143,7 @@ public class LocationFragment extends BaseFragment<LocationFragment.Listener, Fr
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 101 && grantResults.length > 0
+        if (requestCode == MyStatic.REQUEST_CODE_CURRENT_LOCATION && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             GetLocation();
         }
