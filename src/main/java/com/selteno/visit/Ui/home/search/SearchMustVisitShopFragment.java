@@ -27,7 +27,7 @@ import com.selteno.visit.util.ViewUtil;
  */
 public class SearchMustVisitShopFragment extends BaseFragment<SearchMustVisitShopFragment.Listener,FragmentSearchBinding>
         implements SearchMustVisitShopContract.View, MustVisitShopsAdapter.Listener {
-    private SearchhMustVisitShopPresenter mPresenter;
+    private SearchMustVisitShopPresenter mPresenter;
     private MustVisitShopsAdapter mAdapter;
 
     public static SearchMustVisitShopFragment newInstance() {
@@ -40,7 +40,7 @@ public class SearchMustVisitShopFragment extends BaseFragment<SearchMustVisitSho
     public void onCreate(Bundle savedInstanceState) {
         // The presenter is created before super.onCreate, which may attach it through
         // attachPresenter, so it must already exist.
-        mPresenter = new SearchhMustVisitShopPresenter(getActivity());
+        mPresenter = new SearchMustVisitShopPresenter(getActivity());
         super.onCreate(savedInstanceState);
         // The adapter is built once per fragment, so results survive view recreation until the
         // next search replaces them.

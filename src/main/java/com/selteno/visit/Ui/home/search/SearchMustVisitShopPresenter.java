@@ -14,11 +14,11 @@ import io.reactivex.schedulers.Schedulers;
  * Fetches must-visit shops for a search term and reports the outcome to the view on the main
  * thread.
  */
-public class SearchhMustVisitShopPresenter extends BasePresenter<SearchMustVisitShopContract.View>
+public class SearchMustVisitShopPresenter extends BasePresenter<SearchMustVisitShopContract.View>
         implements SearchMustVisitShopContract.Presenter{
     private Context mContext;
 
-    public SearchhMustVisitShopPresenter(Context context) {
+    public SearchMustVisitShopPresenter(Context context) {
         mContext = context;
     }
 
