@@ -22,7 +22,7 @@ public interface AddCustomerContract {
 
         void getSubLocation(int id);
 
-        void Guilds();
+        void getGuilds();
 
         void uploadFile(MultipartBody.Part file);
 
@@ -33,13 +33,13 @@ public interface AddCustomerContract {
          * Each text field travels as its own multipart RequestBody; picture may be null when no
          * image is attached.
          */
-        void createSop(RequestBody storeName, RequestBody name, RequestBody family, RequestBody phone, RequestBody mobile,
+        void createShop(RequestBody storeName, RequestBody name, RequestBody family, RequestBody phone, RequestBody mobile,
                        RequestBody lat, RequestBody lng, RequestBody stateId, RequestBody cityId, RequestBody regionId,
                        RequestBody districtId, RequestBody address, RequestBody guildId, RequestBody userCredit,
                        @Nullable MultipartBody.Part picture);
 
         /**
-         * Same field order as createSop with shopId first; the presenter reports success through
+         * Same field order as createShop with shopId first; the presenter reports success through
          * showSuccessCreateShop for both calls.
          */
         void updateShop(RequestBody shopId, RequestBody storeName, RequestBody name, RequestBody family, RequestBody phone, RequestBody mobile,

@@ -111,9 +111,9 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(getActivity());
-        GetLocation();
+        getLocation();
         mPresenter.getState();
-        mPresenter.Guilds();
+        mPresenter.getGuilds();
     }
 
     /**
@@ -125,7 +125,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
     public void onFirstViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onFirstViewCreated(view, savedInstanceState);
         // A shop id of 0 means a new customer is being created. Any other id loads the existing
-        // shop for editing, and the confirm button then calls updateShop instead of createSop.
+        // shop for editing, and the confirm button then calls updateShop instead of createShop.
         if (mShopId != 0) {
             mPresenter.getInfoShop(mShopId);
         }
@@ -232,7 +232,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
                             "avatar", mFile.getName(), file);
 
                     if (mShopId == 0) {
-                        mPresenter.createSop(reqStoreName, reqFirstName, reqLastName,
+                        mPresenter.createShop(reqStoreName, reqFirstName, reqLastName,
                                 reqPhone, reqMobile, reqLat, reqLong, reqState, reqCity, reqRegion, reqDistrict,
                                 reqAddress, guildId, reqCredit, body);
                     } else {
@@ -242,7 +242,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
                     }
                 } else {
                     if (mShopId == 0) {
-                        mPresenter.createSop(reqStoreName, reqFirstName, reqLastName,
+                        mPresenter.createShop(reqStoreName, reqFirstName, reqLastName,
                                 reqPhone, reqMobile, reqLat, reqLong, reqState, reqCity, reqRegion, reqDistrict,
                                 reqAddress, guildId, reqCredit, null);
                     } else {
@@ -281,7 +281,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
      * requests the permission with code 101 and returns. onRequestPermissionsResult calls it again
      * once the permission is granted.
      */
-    public void GetLocation() {
+    public void getLocation() {
         LocationManager locationManager =
                 (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -513,7 +513,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
         // An empty grantResults means the request was cancelled and is treated as a denial.
         if (requestCode == MyStatic.REQUEST_CODE_CURRENT_LOCATION && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            GetLocation();
+            getLocation();
         }
     }
 

@@ -83,7 +83,7 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
     }
 
     @Override
-    public void Guilds() {
+    public void getGuilds() {
         getMvpView().showProgressGuilds();
         compositeDisposable.add(new DataManager(mContext).getGuilds()
                 .subscribeOn(Schedulers.io())
@@ -107,7 +107,7 @@ public class AddCustomerPresenter extends BasePresenter<AddCustomerContract.View
     }
 
     @Override
-    public void createSop(RequestBody storeName, RequestBody name, RequestBody family, RequestBody phone, RequestBody mobile, RequestBody lat, RequestBody lng, RequestBody stateId, RequestBody cityId, RequestBody regionId, RequestBody districtId, RequestBody address, RequestBody guildId, RequestBody userCredit, MultipartBody.Part picture) {
+    public void createShop(RequestBody storeName, RequestBody name, RequestBody family, RequestBody phone, RequestBody mobile, RequestBody lat, RequestBody lng, RequestBody stateId, RequestBody cityId, RequestBody regionId, RequestBody districtId, RequestBody address, RequestBody guildId, RequestBody userCredit, MultipartBody.Part picture) {
         getMvpView().showProgress();
         compositeDisposable.add(new DataManager(mContext).createShops(storeName, name, family, phone, mobile,
                 lat, lng, stateId, cityId, regionId, districtId, address, guildId, userCredit, picture)

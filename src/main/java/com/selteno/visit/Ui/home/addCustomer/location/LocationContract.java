@@ -4,12 +4,12 @@ import com.selteno.visit.base.MvpPresenter;
 import com.selteno.visit.base.MvpView;
 
 /**
- * The view exposes GetLocation; the presenter adds nothing beyond the base MVP contract.
+ * The view exposes getLocation; the presenter adds nothing beyond the base MVP contract.
  */
 public interface LocationContract {
     interface View extends MvpView {
 
-        void GetLocation();
+        void getLocation();
     }
 
     interface Presenter extends MvpPresenter<LocationContract.View> {

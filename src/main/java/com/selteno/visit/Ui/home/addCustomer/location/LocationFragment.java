@@ -61,7 +61,7 @@ public class LocationFragment extends BaseFragment<LocationFragment.Listener, Fr
         SupportMapFragment supportMapFragment = (SupportMapFragment)
                 getChildFragmentManager().findFragmentById(R.id.map);
         supportMapFragment.getMapAsync(this);
-        GetLocation();
+        getLocation();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class LocationFragment extends BaseFragment<LocationFragment.Listener, Fr
      * is granted.
      */
     @Override
-    public void GetLocation() {
+    public void getLocation() {
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MyStatic.REQUEST_CODE_CURRENT_LOCATION);
@@ -145,7 +145,7 @@ public class LocationFragment extends BaseFragment<LocationFragment.Listener, Fr
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == MyStatic.REQUEST_CODE_CURRENT_LOCATION && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            GetLocation();
+            getLocation();
         }
     }
 
