@@ -44,7 +44,7 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
 
     public interface Listener extends BaseListener {
         void goToWallet(int shopId);
-        void goToProductCompany(int detailShopId, int shopId, String picture, String category);
+        void goToProductCompany(int orderId, int shopId, String shopName, String type);
         void goToLocation();
     }
 
@@ -112,13 +112,13 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
     }
 
     @Override
-    public void shopsAdapter(int productId, String productPicture, String category) {
-        // Only the category "product" opens the product screen, with the same id passed as both
+    public void shopsAdapter(int shopId, String shopName, String type) {
+        // Only the type "product" opens the product screen, with the same id passed as both
         // ids; any other value opens the wallet.
-        if (category.equals("product")) {
-            mListener.goToProductCompany(productId, productId, productPicture, "shop_product");
+        if (type.equals("product")) {
+            mListener.goToProductCompany(shopId, shopId, shopName, "shop_product");
         }else{
-            mListener.goToWallet(productId);
+            mListener.goToWallet(shopId);
         }
 
     }
@@ -139,17 +139,17 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
     }
 
     @Override
-    public void callingShop(String name1, String name2) {
+    public void callingShop(String phoneNumber, String mobileNumber) {
         CallBottomSheetDialogFragment
-                .newInstance(name1,name2,"call")
+                .newInstance(phoneNumber,mobileNumber,"call")
                 .show(getChildFragmentManager(), "CallBottomSheetDialogFr");
     }
 
 
 
-    public void callingShop(String name) {
+    public void callingShop(String phoneNumber) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        intent.setData(Uri.parse("tel:" + name));
+        intent.setData(Uri.parse("tel:" + phoneNumber));
         startActivity(intent);
     }
 
@@ -207,8 +207,8 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
     }
 
     @Override
-    public void sendDataSearch(String brandProduct, String lineProduct) {
-        Log.i(TAG, "sendDataSearch: " + brandProduct);
+    public void sendDataSearch(String field, String order) {
+        Log.i(TAG, "sendDataSearch: " + field);
     }
 
 
@@ -226,8 +226,8 @@ public class HomeFragment extends BaseFragment<HomeFragment.Listener,FragmentHom
         mBinding.txtAllVisitShop.setVisibility(View.GONE);
     }
 
-    public void callCallBack(String s) {
-        callingShop(s);
+    public void callCallBack(String number) {
+        callingShop(number);
     }
 
     public void getDate(String currentDate) {

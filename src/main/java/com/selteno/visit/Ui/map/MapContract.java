@@ -42,8 +42,8 @@ public interface MapContract {
         void getAllShops(Double lat,Double lng);
 
         /**
-         * Loads shops filtered by a type string.
+         * Loads the must-visit shops of a date.
          */
-        void getShops(String type);
+        void getShops(String date);
     }
 }

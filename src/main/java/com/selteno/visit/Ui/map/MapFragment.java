@@ -247,12 +247,12 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
         datePickerDialog.setDisableDaysAgo(false);
         datePickerDialog.setCanceledOnTouchOutside(true);
 
-        datePickerDialog.setOnSingleDateSelectedListener(PersianDate -> {
+        datePickerDialog.setOnSingleDateSelectedListener(selectedDate -> {
             PersianDate mPersianDate = new PersianDate();
             // The dialog returns a zero-based Persian month, while jalali_to_gregorian takes a
             // one-based month. The result is sent without zero padding, for example "2024-3-5".
-            int[] greg = mPersianDate.jalali_to_gregorian(PersianDate.getPersianYear(),
-                    PersianDate.getPersianMonth() + 1, PersianDate.getPersianDay());
+            int[] greg = mPersianDate.jalali_to_gregorian(selectedDate.getPersianYear(),
+                    selectedDate.getPersianMonth() + 1, selectedDate.getPersianDay());
             String newDate = greg[0] + "-" + greg[1] + "-" + greg[2];
             // mMap is cleared only when a must-visit list exists and the map has loaded, which
             // needs the location permission and a fix.
@@ -260,7 +260,7 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
                 mList.clear();
                 if (mMap != null) mMap.clear();
             }
-            mBinding.btnDate.setText(PersianDate.getPersianShortDate());
+            mBinding.btnDate.setText(selectedDate.getPersianShortDate());
             mPresenter.getShops(newDate);
         });
         datePickerDialog.showDialog();
@@ -476,10 +476,10 @@ public class MapFragment extends BaseFragment<MapFragment.Listener, FragmentMapB
     }
 
     @Override
-    public void menuMapCallBack(int b) {
+    public void menuMapCallBack(int choice) {
         // A value of 2 switches to the date-based must-visit list after a date is picked. Any
         // other value reloads all shops and shows their pager instead.
-        if (b==2){
+        if (choice==2){
             showDatePicker();
             mBinding.viewPagerAllShop.setVisibility(View.GONE);
             mBinding.viewPager2.setVisibility(View.VISIBLE);

@@ -138,10 +138,10 @@ public class MustVisitShopsAdapter extends RecyclerView.Adapter<MustVisitShopsAd
     }
 
     public interface Listener {
-        void shopsAdapter(int position, String name, String type);
+        void shopsAdapter(int shopId, String name, String type);
 
-        void callingShop(String number, String profileBreeder);
+        void callingShop(String phone, String mobile);
 
-        void detailsShops(String lat, String log, String name);
+        void detailsShops(String lat, String lng, String name);
     }
 }

@@ -316,23 +316,23 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
 
     @Override
     public void sendBitmapPhoto(Bitmap bitmap, String path) {
-        Bitmap bitmap2;
+        Bitmap reducedBitmap;
         // An empty path marks a camera capture, so the given bitmap is used directly. Otherwise
         // the image is decoded from the file path. In both cases a reduced copy (target 150000) is
         // written for upload, while the full bitmap is shown in the view.
         if (path.equals("")) {
             mPathImage = "camera";
-            bitmap2 = ImageResize.reduceBitmapSize(bitmap, 150000);
+            reducedBitmap = ImageResize.reduceBitmapSize(bitmap, 150000);
 
         } else {
             mPathImage = path;
-            Bitmap bitmap1 = BitmapFactory.decodeFile(path);
-            bitmap2 = ImageResize.reduceBitmapSize(bitmap1, 150000);
+            Bitmap decodedBitmap = BitmapFactory.decodeFile(path);
+            reducedBitmap = ImageResize.reduceBitmapSize(decodedBitmap, 150000);
         }
         mBinding.imgCustomer.setImageBitmap(bitmap);
         // The file name is the current time in milliseconds mod 10000, giving only 10000 possible
         // names in the cache directory. For example, 1700000012345 ms becomes "2345.jpg".
-        mFile = ImageResize.saveBitmapToFile(bitmap2, new File(getActivity().getCacheDir(),
+        mFile = ImageResize.saveBitmapToFile(reducedBitmap, new File(getActivity().getCacheDir(),
                 System.currentTimeMillis() % 10000 + ".jpg"));
     }
 
@@ -401,8 +401,8 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
      * prevents a sub-location from a previous state from being sent.
      */
     @Override
-    public void sendDataState(int city, ModelStateListRes.DataDTO model) {
-        mStateId = city;
+    public void sendDataState(int id, ModelStateListRes.DataDTO model) {
+        mStateId = id;
         mBinding.txtState.setText(model.getName());
         mBinding.txtCity.setText(null);
         mBinding.txtArea.setText(null);
@@ -456,7 +456,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
     public void onMapReady(@NonNull GoogleMap googleMap) {
         mMap = googleMap;
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-        mMap.setOnMapClickListener(lng -> {
+        mMap.setOnMapClickListener(point -> {
             mListener.goToLocationFragment();
         });
 

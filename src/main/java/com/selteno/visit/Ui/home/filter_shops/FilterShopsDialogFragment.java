@@ -132,7 +132,7 @@ public class FilterShopsDialogFragment extends BaseDialogFragment
     }
 
     public interface Listener {
-        void setFilterShops(int mapType);
+        void setFilterShops(int status);
     }
 
 }

@@ -196,15 +196,15 @@ public class SearchMustVisitShopFragment extends BaseFragment<SearchMustVisitSho
     }
 
     @Override
-    public void detailsShops(String lat, String lang, String shopName) {
+    public void detailsShops(String lat, String lng, String shopName) {
         // Both coordinates must parse as doubles; a null or non-numeric string throws here.
         LocationViewBottomSheetDialogFragment bottomSheetDialogFragment = LocationViewBottomSheetDialogFragment.newInstance
-                (Double.parseDouble(lat),Double.parseDouble(lang),shopName);
+                (Double.parseDouble(lat),Double.parseDouble(lng),shopName);
         bottomSheetDialogFragment.show(getChildFragmentManager(),"LocationViewBottomSheet");
     }
 
     @Override
-    public void callingShop(String name, String mobile) {
+    public void callingShop(String phone, String mobile) {
 
     }
 

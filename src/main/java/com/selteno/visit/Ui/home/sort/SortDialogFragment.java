@@ -144,7 +144,7 @@ public class SortDialogFragment  extends BaseDialogFragment implements SortContr
 
     public interface Listener{
 
-        void sendDataSearch(String filedSelected,String sortWay);
+        void sendDataSearch(String field,String order);
 
     }
 }

@@ -49,7 +49,7 @@ public class MapAllShopsAdapter extends RecyclerView.Adapter<MapAllShopsAdapter.
     }
 
     public interface Listener {
-        void allShopsAdapter(int mId, String name);
+        void allShopsAdapter(int id, String name);
 
         void onAllShopSelected(ModelShopsRes.DataDTO.ShopsDTO dto, int position);
 

@@ -50,7 +50,7 @@ public class MapVisitShopsAdapter extends RecyclerView.Adapter<MapVisitShopsAdap
     }
 
     public interface Listener {
-        void shopsAdapter(int mId, String name);
+        void shopsAdapter(int id, String name);
 
         void onShopSelected(ModelMustVisitShopRes.DataDTO.ShopsDTO dto, int position);
 

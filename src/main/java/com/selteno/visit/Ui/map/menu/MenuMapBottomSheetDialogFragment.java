@@ -88,6 +88,6 @@ public class MenuMapBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
     }
 
     public interface Listener {
-        void menuMapCallBack(int b);
+        void menuMapCallBack(int choice);
     }
 }

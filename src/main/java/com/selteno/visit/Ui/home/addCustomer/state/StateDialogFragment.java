@@ -112,15 +112,15 @@ public class StateDialogFragment extends BaseBottomSheetDialogFragment implement
     }
 
     @Override
-    public void StateAdapter(int id, ModelStateListRes.DataDTO title) {
-        mListener.sendDataState(id, title);
+    public void StateAdapter(int id, ModelStateListRes.DataDTO state) {
+        mListener.sendDataState(id, state);
         // Allows state loss so that a tap arriving after the state is saved does not throw.
         dismissAllowingStateLoss();
     }
 
     public interface Listener {
 
-        void sendDataState(int id, ModelStateListRes.DataDTO title);
+        void sendDataState(int id, ModelStateListRes.DataDTO state);
     }
 
 

@@ -61,6 +61,6 @@ public class OrderingAdapter extends RecyclerView.Adapter<OrderingAdapter.Orderi
     }
 
     public interface Listener {
-        void sendDataOrderingAdapter(String tittle);
+        void sendDataOrderingAdapter(String title);
     }
 }
