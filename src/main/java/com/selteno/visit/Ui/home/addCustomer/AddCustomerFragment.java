@@ -32,7 +32,6 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.tasks.Task;
 import com.selteno.visit.R;
 import com.selteno.visit.base.BaseFragment;
 import com.selteno.visit.base.BaseListener;
@@ -294,8 +293,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
             }
             // getLastLocation can deliver null when no fix is cached. In that case the map is
             // never bound and mLats and mLngs are left unchanged.
-            final Task<Location> task = fusedLocationProviderClient.getLastLocation();
-            task.addOnSuccessListener(location -> {
+            fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> {
                 if (location != null) {
                     mLngs = location.getLongitude();
                     mLats = location.getLatitude();
@@ -499,10 +497,9 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
         if (mMap == null)
             return;
         mMap.clear();
-        LatLng latLng1 = new LatLng(latLng.latitude, latLng.longitude);
-        MarkerOptions markerOptions = new MarkerOptions().position(latLng1);
+        MarkerOptions markerOptions = new MarkerOptions().position(latLng);
         mMap.addMarker(markerOptions);
-        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng1, 14f));
+        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
     }
 
     @Override

@@ -26,10 +26,9 @@ public class SearchMustVisitShopPresenter extends BasePresenter<SearchMustVisitS
     public void getShops(String search, String date) {
         // Assumes a view is attached; calling this after detach would fail on the null view.
         getMvpView().showProgress();
-        DataManager dataManager = new DataManager(mContext);
         // Requests only the first page of 50 results; the two null arguments leave those filters
         // unset.
-        compositeDisposable.add(dataManager.getMustVisitShop(search,null,null,
+        compositeDisposable.add(new DataManager(mContext).getMustVisitShop(search,null,null,
                 1,50,date)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
