@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Centered dialog offering two map choices; each one reports an int to the listener and then
- * closes.
+ * Centered dialog offering two filters, all shops or shops near me; each one reports an int to
+ * the listener and then closes.
  */
 public class FilterShopsDialogFragment extends BaseDialogFragment
         implements FilterShopsContract.View, DistrictAdapter.Listener {
@@ -32,7 +32,7 @@ public class FilterShopsDialogFragment extends BaseDialogFragment
     @BindView(R.id.txt_near)
     TextView mTxtNear;
     @BindView(R.id.txt_waze)
-    TextView mTxtWaze;
+    TextView mTxtAllShops;
     private FilterShopsPresenter mPresenter;
     private String mSpecial = "off";
     private List<String> mProcessingType;
@@ -88,8 +88,8 @@ public class FilterShopsDialogFragment extends BaseDialogFragment
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = super.createView(inflater, container, savedInstanceState);
         mProcessingType = new ArrayList<>();
-        mTxtWaze.setOnClickListener(view1 -> {
-            // Map type 0 is sent for the waze option and 1 for the near option; the listener
+        mTxtAllShops.setOnClickListener(view1 -> {
+            // Status 0 is sent for the all-shops option and 1 for the near-me option; the listener
             // relies on these values.
             mListener.setFilterShops(0);
             dismissAllowingStateLoss();

@@ -22,7 +22,7 @@ public class FilterShopsDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mTxtNear = Utils.findRequiredViewAsType(source, R.id.txt_near, "field 'mTxtNear'", TextView.class);
-    target.mTxtWaze = Utils.findRequiredViewAsType(source, R.id.txt_waze, "field 'mTxtWaze'", TextView.class);
+    target.mTxtAllShops = Utils.findRequiredViewAsType(source, R.id.txt_waze, "field 'mTxtAllShops'", TextView.class);
   }
 
   /**
@@ -36,6 +36,6 @@ public class FilterShopsDialogFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mTxtNear = null;
-    target.mTxtWaze = null;
+    target.mTxtAllShops = null;
   }
 }

@@ -21,9 +21,9 @@ import com.selteno.visit.base.BaseBottomSheetDialogFragment;
 public class MenuMapBottomSheetDialogFragment extends BaseBottomSheetDialogFragment implements MenuMapContract.View {
     public static final String TAG = "MenuMapBottomSheetDialogFragment";
     @BindView(R.id.txt_phone_number)
-    TextView mTxtPhoneNumber;
+    TextView mTxtAllShops;
     @BindView(R.id.txt_mobile_number)
-    TextView mTxtMobileNumber;
+    TextView mTxtVisitByDate;
     @BindView(R.id.img_btn_close)
     ImageButton mImgBtnClose;
     private MenuMapPresenter mPresenter;
@@ -60,11 +60,11 @@ public class MenuMapBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        mTxtPhoneNumber.setOnClickListener(view1 -> {
+        mTxtAllShops.setOnClickListener(view1 -> {
             mListener.menuMapCallBack(1);
             dismissAllowingStateLoss();
         });
-        mTxtMobileNumber.setOnClickListener(view1 -> {
+        mTxtVisitByDate.setOnClickListener(view1 -> {
             mListener.menuMapCallBack(2);
             dismissAllowingStateLoss();
         });

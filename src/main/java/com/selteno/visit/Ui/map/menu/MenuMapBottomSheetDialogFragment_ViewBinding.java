@@ -21,8 +21,8 @@ public class MenuMapBottomSheetDialogFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing or of another type, naming the field in the
     // message.
-    target.mTxtPhoneNumber = Utils.findRequiredViewAsType(source, R.id.txt_phone_number, "field 'mTxtPhoneNumber'", TextView.class);
-    target.mTxtMobileNumber = Utils.findRequiredViewAsType(source, R.id.txt_mobile_number, "field 'mTxtMobileNumber'", TextView.class);
+    target.mTxtAllShops = Utils.findRequiredViewAsType(source, R.id.txt_phone_number, "field 'mTxtAllShops'", TextView.class);
+    target.mTxtVisitByDate = Utils.findRequiredViewAsType(source, R.id.txt_mobile_number, "field 'mTxtVisitByDate'", TextView.class);
     target.mImgBtnClose = Utils.findRequiredViewAsType(source, R.id.img_btn_close, "field 'mImgBtnClose'", ImageButton.class);
   }
 
@@ -34,8 +34,8 @@ public class MenuMapBottomSheetDialogFragment_ViewBinding implements Unbinder {
     // Cleared before the fields so the target is no longer held once unbinding starts.
     this.target = null;
 
-    target.mTxtPhoneNumber = null;
-    target.mTxtMobileNumber = null;
+    target.mTxtAllShops = null;
+    target.mTxtVisitByDate = null;
     target.mImgBtnClose = null;
   }
 }
