@@ -57,7 +57,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10, home tab: the must-visit list, its date, filter, rows, search, sort and filter dialogs. */
+/** Home tab: the must-visit list, its date, filter, rows, search, sort and filter dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

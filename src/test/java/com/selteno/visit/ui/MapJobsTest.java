@@ -68,7 +68,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10: adding and editing a shop, and the map tab. */
+/** Adding and editing a shop, and the map tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
 
