@@ -356,7 +356,7 @@ public class AddCustomerFragment extends BaseFragment<AddCustomerFragment.Listen
             CityDialogFragment.newInstance(mStateId,
                     getResources().getString(R.string.city))
                     .show(getChildFragmentManager(),
-                            "GiftDialogFragment");
+                            "CityDialogFragment");
         } else {
             ViewUtil.showSnackbar(mBinding.clParent,
                     "ابتدا استان خود را مشخص کنید");

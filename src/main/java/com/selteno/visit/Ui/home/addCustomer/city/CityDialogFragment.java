@@ -26,7 +26,7 @@ import java.util.List;
 public class CityDialogFragment extends BaseBottomSheetDialogFragment implements
         CityContract.View, StateAdapter.Listener {
 
-    public static final String TAG = "GiftDialogFragment";
+    public static final String TAG = "CityDialogFragment";
     public static final String CITY = "city";
     public static final String STATE_ID = "state_id";
 
