@@ -27,7 +27,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View>
     @Override
     public void getSettingList() {
 
-        ((SettingContract.View) getMvpView()).showListSetting(ModelSetting.getModelSetting());
+        getMvpView().showListSetting(ModelSetting.getModelSetting());
 
 
     }
@@ -44,23 +44,23 @@ public class SettingPresenter extends BasePresenter<SettingContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response.isSuccessful()) {
-                        ((SettingContract.View) getMvpView()).successLogOut();
+                        getMvpView().successLogOut();
                     } else {
                         // A 401 here means the session is no longer valid, so the user is
                         // re-routed instead of shown an error.
                         if (response.code() == 401) {
-                            ((SettingContract.View) getMvpView()).unAuthorization();
+                            getMvpView().unAuthorization();
                         } else {
                             String errorMessage = RetrofitUtil.getMessage(response.errorBody(),
                                     mContext.getResources().getString(R.string.error_network));
 
-                            ((SettingContract.View) getMvpView()).showError(errorMessage);
+                            getMvpView().showError(errorMessage);
 
                         }
 
                     }
 
-                }, e -> ((SettingContract.View) getMvpView()).showError(e.getMessage())));
+                }, e -> getMvpView().showError(e.getMessage())));
 
 
     }
@@ -77,28 +77,28 @@ public class SettingPresenter extends BasePresenter<SettingContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
 
-                    ((SettingContract.View) getMvpView()).hideProgress();
+                    getMvpView().hideProgress();
 
 
                     // response.body() is assumed to be non-null whenever the call succeeds.
                     if (response.isSuccessful()) {
 
-                        ((SettingContract.View) getMvpView()).showProfileUserInfo(response.body().getData());
+                        getMvpView().showProfileUserInfo(response.body().getData());
                     } else {
 
                         if (response.code() == 401) {
-                            ((SettingContract.View) getMvpView()).unAuthorization();
+                            getMvpView().unAuthorization();
                         } else {
                             String errorMessage = RetrofitUtil.getMessage(response.errorBody(),
                                     mContext.getResources().getString(R.string.error_network));
 
-                            ((SettingContract.View) getMvpView()).showError(errorMessage);
+                            getMvpView().showError(errorMessage);
 
                         }
 
                     }
 
-                }, e -> ((SettingContract.View) getMvpView()).showError(e.getMessage())));
+                }, e -> getMvpView().showError(e.getMessage())));
 
     }
 
@@ -113,27 +113,27 @@ public class SettingPresenter extends BasePresenter<SettingContract.View>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
 
-                    ((SettingContract.View) getMvpView()).hideProgress();
+                    getMvpView().hideProgress();
 
 
                     if (response.isSuccessful()) {
 
-                        ((SettingContract.View) getMvpView()).showInfoSupport(response.body());
+                        getMvpView().showInfoSupport(response.body());
                     } else {
 
                         if (response.code() == 401) {
-                            ((SettingContract.View) getMvpView()).unAuthorization();
+                            getMvpView().unAuthorization();
                         } else {
                             String errorMessage = RetrofitUtil.getMessage(response.errorBody(),
                                     mContext.getResources().getString(R.string.error_network));
 
-                            ((SettingContract.View) getMvpView()).showError(errorMessage);
+                            getMvpView().showError(errorMessage);
 
                         }
 
                     }
 
-                }, e -> ((SettingContract.View) getMvpView()).showError(e.getMessage())));
+                }, e -> getMvpView().showError(e.getMessage())));
 
     }
 }
