@@ -131,11 +131,11 @@ public class SettingFragment extends BaseFragment<SettingFragment.Listener, Frag
 
                     myIntent.setType("text/plain");
 
-                    String shareBody = "app.example";
-                    String shareSub = "https://www.app.example/downloads/";
+                    String shareSubject = "app.example";
+                    String shareBody = "https://www.app.example/downloads/";
 
-                    myIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-                    myIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+                    myIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                    myIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 
                     startActivity(Intent.createChooser(myIntent, "choose one"));
                 } catch (Exception e) {
