@@ -189,8 +189,7 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
             myBitMap = ImageResize.reduceBitmapSize(logoPhoto, 150000);
         } else {
             mPathImage = address;
-            Bitmap myBitmap = BitmapFactory.decodeFile(address);
-            myBitMap = ImageResize.reduceBitmapSize(myBitmap, 150000);
+            myBitMap = ImageResize.reduceBitmapSize(BitmapFactory.decodeFile(address), 150000);
         }
 
         // The preview shows the original bitmap; only the upload uses the reduced copy.

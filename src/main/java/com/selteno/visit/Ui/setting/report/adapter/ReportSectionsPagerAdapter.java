@@ -47,8 +47,7 @@ public class ReportSectionsPagerAdapter extends FragmentPagerAdapter {
      * created.
      */
     public Fragment getFragment(int pos) {
-        String makeFragmentName = makeFragmentName(getItemId(pos));
-        return mFragmentManager.findFragmentByTag(makeFragmentName);
+        return mFragmentManager.findFragmentByTag(makeFragmentName(getItemId(pos)));
     }
 
     // Same tag format FragmentPagerAdapter uses for the fragments it adds
