@@ -29,7 +29,7 @@ public interface ResearchFieldContract {
          * nameShop is the search text that produced the result, passed on so the list sheet can
          * show it.
          */
-        void showListShops(ModelShopsRes mModelShopsRes, String nameShop);
+        void showListShops(ModelShopsRes modelShopsRes, String nameShop);
 
         void showProgressShops();
 

@@ -180,25 +180,25 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
     }
 
     @Override
-    public void sendBitmapPhoto(Bitmap logoPhoto, String address) {
-        Bitmap myBitMap;
+    public void sendBitmapPhoto(Bitmap bitmap, String address) {
+        Bitmap reducedBitmap;
         // An empty address marks a camera bitmap passed in directly; otherwise the bitmap is
         // decoded from the file at address. Both paths are shrunk with the same 150000 target.
         if (address.equals("")) {
             mPathImage = "camera";
-            myBitMap = ImageResize.reduceBitmapSize(logoPhoto, 150000);
+            reducedBitmap = ImageResize.reduceBitmapSize(bitmap, 150000);
         } else {
             mPathImage = address;
-            myBitMap = ImageResize.reduceBitmapSize(BitmapFactory.decodeFile(address), 150000);
+            reducedBitmap = ImageResize.reduceBitmapSize(BitmapFactory.decodeFile(address), 150000);
         }
 
         // The preview shows the original bitmap; only the upload uses the reduced copy.
-        mBinding.imageShop.setImageBitmap(logoPhoto);
+        mBinding.imageShop.setImageBitmap(bitmap);
 
         // The name is the current millis modulo 10000, e.g. 1712345678901 gives "8901.jpg", so
         // names repeat and a later photo can reuse an earlier file name.
-        File dir = new File(getActivity().getCacheDir(), System.currentTimeMillis() % 10000 + ".jpg");
-        mFile = ImageResize.saveBitmapToFile(myBitMap, dir);
+        File imageFile = new File(getActivity().getCacheDir(), System.currentTimeMillis() % 10000 + ".jpg");
+        mFile = ImageResize.saveBitmapToFile(reducedBitmap, imageFile);
 
         // create RequestBody instance from file
         RequestBody requestFile =
@@ -212,7 +212,7 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
     }
 
     @Override
-    public void deleteImage(String mMode) {
+    public void deleteImage(String mode) {
         // The preview is reset and the photo counts as unset again for the confirm checks.
         mPathImage = "";
         mBinding.imageShop.setImageResource(R.drawable.img20);
@@ -270,11 +270,11 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
     }
 
     @Override
-    public void showListShops(ModelShopsRes mModelShopsRes, String mNameShop) {
+    public void showListShops(ModelShopsRes modelShopsRes, String nameShop) {
         // The sheet opens only for a non-null result with at least one shop; anything else shows a
         // not-found message.
-        if (mModelShopsRes != null && mModelShopsRes.getData().getShops().size() != 0){
-            ListShopsBottomSheetFragment.newInstance(mModelShopsRes,mNameShop).show(getChildFragmentManager(),"SetDataCreateProductSte");
+        if (modelShopsRes != null && modelShopsRes.getData().getShops().size() != 0){
+            ListShopsBottomSheetFragment.newInstance(modelShopsRes,nameShop).show(getChildFragmentManager(),"SetDataCreateProductSte");
         }else {
             ViewUtil.showSnackbar(mBinding.clParent,"فروشگاه یافت نشد");
         }
