@@ -89,7 +89,7 @@ public class SettingAdapterVT extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public interface Listener {
-        void settingAdapter(String str);
+        void settingAdapter(String title);
     }
 
     public class SettingViewHolder extends RecyclerView.ViewHolder {

@@ -24,6 +24,6 @@ public interface PasswordContract {
         /**
          * Both values go to the server as given; no local match or length check happens here.
          */
-        void changePassword(String code, String codeRepeat);
+        void changePassword(String pass, String confirmationPass);
     }
 }

@@ -51,10 +51,10 @@ public class ReportSectionsPagerAdapter extends FragmentPagerAdapter {
     }
 
     // Same tag format FragmentPagerAdapter uses for the fragments it adds
-    private static String makeFragmentName(long viewId) {
+    private static String makeFragmentName(long id) {
         // The tag depends on the pager's view id, so this lookup only works for a pager with id
         // viewPager.
-        return "android:switcher:" + R.id.viewPager + ":" + viewId;
+        return "android:switcher:" + R.id.viewPager + ":" + id;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.selteno.visit.base.MvpView;
  */
 public interface ChoosePhotoContract {
 
-    interface presenter extends MvpPresenter<View> {
+    interface Presenter extends MvpPresenter<View> {
 
     }
 

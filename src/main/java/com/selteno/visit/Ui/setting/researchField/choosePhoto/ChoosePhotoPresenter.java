@@ -6,7 +6,7 @@ import com.selteno.visit.base.BasePresenter;
  * Presenter with no logic of its own; it only carries the attach and detach handling from
  * BasePresenter.
  */
-public class ChoosePhotoPresenter extends BasePresenter<ChoosePhotoContract.View> implements ChoosePhotoContract.presenter {
+public class ChoosePhotoPresenter extends BasePresenter<ChoosePhotoContract.View> implements ChoosePhotoContract.Presenter {
 
     public ChoosePhotoPresenter() {
 
