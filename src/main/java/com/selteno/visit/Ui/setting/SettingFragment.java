@@ -117,7 +117,7 @@ public class SettingFragment extends BaseFragment<SettingFragment.Listener, Frag
                 // Support info arrives asynchronously. A tap before getInfoSupport succeeds does
                 // nothing.
                 if (mModelSupportRes != null) {
-                    SupportBottomSheetFragment.newInstance(mModelSupportRes).show(getChildFragmentManager(), "CallBottomSheetDialogFr");
+                    SupportBottomSheetFragment.newInstance(mModelSupportRes).show(getChildFragmentManager(), SupportBottomSheetFragment.TAG);
 
                 }
 
@@ -158,7 +158,7 @@ public class SettingFragment extends BaseFragment<SettingFragment.Listener, Frag
             case "exit":
 
                 // Asks for confirmation. Confirming arrives in setDelete, which starts logout.
-                DialogFragmentApp.newInstance(getString(R.string.exit_app), getString(R.string.yes), getString(R.string.no), 0, 0).show(getChildFragmentManager(), "ExitAccountDialogFragmen");
+                DialogFragmentApp.newInstance(getString(R.string.exit_app), getString(R.string.yes), getString(R.string.no), 0, 0).show(getChildFragmentManager(), DialogFragmentApp.TAG);
 
                 break;
 

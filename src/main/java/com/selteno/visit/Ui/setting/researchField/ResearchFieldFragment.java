@@ -86,9 +86,9 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
 
     @Override
     protected void initFragmentImpl() {
-        mBinding.txtStatusCompetitors.setOnClickListener(view -> StatusCompetitorsBottomSheetFragment.newInstance().show(getChildFragmentManager(),"StatusCompetitorsBottom"));
+        mBinding.txtStatusCompetitors.setOnClickListener(view -> StatusCompetitorsBottomSheetFragment.newInstance().show(getChildFragmentManager(),StatusCompetitorsBottomSheetFragment.TAG));
 
-        mBinding.imageShop.setOnClickListener(view -> ChoosePhotoBottomSheetDialogFragment.newInstance().show(getChildFragmentManager(),"ChoosePhotoBottomSheetD"));
+        mBinding.imageShop.setOnClickListener(view -> ChoosePhotoBottomSheetDialogFragment.newInstance().show(getChildFragmentManager(),ChoosePhotoBottomSheetDialogFragment.TAG));
 
         mBinding.edtSearchNameShop.addTextChangedListener(new TextWatcher() {
             @Override
@@ -274,7 +274,7 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
         // The sheet opens only for a non-null result with at least one shop; anything else shows a
         // not-found message.
         if (modelShopsRes != null && modelShopsRes.getData().getShops().size() != 0){
-            ListShopsBottomSheetFragment.newInstance(modelShopsRes,nameShop).show(getChildFragmentManager(),"SetDataCreateProductSte");
+            ListShopsBottomSheetFragment.newInstance(modelShopsRes,nameShop).show(getChildFragmentManager(),ListShopsBottomSheetFragment.TAG);
         }else {
             ViewUtil.showSnackbar(mBinding.clParent,"فروشگاه یافت نشد");
         }

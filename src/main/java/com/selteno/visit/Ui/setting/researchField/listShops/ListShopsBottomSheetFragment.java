@@ -142,7 +142,7 @@ public class ListShopsBottomSheetFragment extends BaseBottomSheetDialogFragment 
         // either is null.
         LocationViewBottomSheetDialogFragment
                 .newInstance(Double.parseDouble(lat),Double.parseDouble(lng), name)
-                .show(getChildFragmentManager(), "LocationViewBottomSheet");
+                .show(getChildFragmentManager(), LocationViewBottomSheetDialogFragment.TAG);
 
     }
 
@@ -162,7 +162,7 @@ public class ListShopsBottomSheetFragment extends BaseBottomSheetDialogFragment 
         // Shown as a child sheet, so its Listener callback resolves to this fragment through
         // getParentFragment.
         CallBottomSheetDialogFragment.newInstance(number, tell, "call")
-                .show(getChildFragmentManager(), "CallBottomSheetDialogFr");
+                .show(getChildFragmentManager(), CallBottomSheetDialogFragment.TAG);
 
     }
 
