@@ -1,5 +1,7 @@
 package com.selteno.visit.ui.setting;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -188,7 +190,7 @@ public class SettingFragment extends BaseFragment<SettingFragment.Listener, Frag
 
     @Override
     public void showListSetting(List<ModelSetting> list) {
-        Log.i("ContentValues", "showListSetting: "+list.size());
+        Log.i(TAG, "showListSetting: "+list.size());
         mAdapter.setProviders(list);
     }
 
@@ -213,7 +215,7 @@ public class SettingFragment extends BaseFragment<SettingFragment.Listener, Frag
     @Override
     public void showProfileUserInfo(ModelProfileUserRes.DataDTO data) {
         mModelProfileRes = data;
-        Log.i("ContentValues", "showProfileUserInfo: "+data);
+        Log.i(TAG, "showProfileUserInfo: "+data);
         ModelSetting model = new ModelSetting();
         model.setImageUrl(data.getAvatar());
         model.setNameVizitor(data.getName() + " " + data.getFamily());

@@ -1,5 +1,7 @@
 package com.selteno.visit.ui.setting.researchField;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -54,7 +56,7 @@ public class ResearchFieldPresenter extends BasePresenter<ResearchFieldContract.
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    Log.i("ContentValues", "setResearch: " + response.message());
+                    Log.i(TAG, "setResearch: " + response.message());
                     getMvpView().hideProgress();
                     if (response.isSuccessful())
                         getMvpView().showSuccessResearch(response.body().getData());
