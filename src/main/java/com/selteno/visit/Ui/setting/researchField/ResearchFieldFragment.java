@@ -135,10 +135,10 @@ public class ResearchFieldFragment extends BaseFragment<ResearchFieldFragment.Li
                             ViewUtil.showSnackbar(mBinding.clParent,"توضیحات خود را وارد کنید");
                         }else {
                             Log.i(TAG, "initFragmentImpl: "+ mCustomerId +mSalesStatus+" "+mPathImage+" "+mBinding.edtCompanyCompetitor.getText().toString().trim()+" "+ mBinding.edtDes.getText().toString().trim());
-                            RequestBody customerId = RequestBody.create(okhttp3.MultipartBody.FORM, String.valueOf(mCustomerId));
-                            RequestBody status = RequestBody.create(okhttp3.MultipartBody.FORM, mSalesStatus);
-                            RequestBody rival = RequestBody.create(okhttp3.MultipartBody.FORM, mBinding.edtCompanyCompetitor.getText().toString().trim());
-                            RequestBody description = RequestBody.create(okhttp3.MultipartBody.FORM, mBinding.edtDes.getText().toString().trim());
+                            RequestBody customerId = RequestBody.create(MultipartBody.FORM, String.valueOf(mCustomerId));
+                            RequestBody status = RequestBody.create(MultipartBody.FORM, mSalesStatus);
+                            RequestBody rival = RequestBody.create(MultipartBody.FORM, mBinding.edtCompanyCompetitor.getText().toString().trim());
+                            RequestBody description = RequestBody.create(MultipartBody.FORM, mBinding.edtDes.getText().toString().trim());
                         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), mFile);
 
                         // MultipartBody.Part is used to send also the actual file name
