@@ -78,9 +78,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * Issue 11 through the running app: the shops tab, shop search, a shop's products with the local
- * cart, ordering through the invoice, the product filter and search, a product's description,
- * gifts and gallery, editing an order and returning products.
+ * The shops area through the running app: the shops tab, shop search, a shop's products with the
+ * local cart, ordering through the invoice, the product filter and search, a product's
+ * description, gifts and gallery, editing an order and returning products.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopsJobsTest {
