@@ -28,7 +28,7 @@ public interface ReturnedContract {
          * Count and reason arrive as trimmed text; status is passed through unchanged from the
          * dialog arguments.
          */
-        void returnProduct(int id, int productId, String editable, String trim, String status);
+        void returnProduct(int orderId, int productId, String count, String reason, String status);
 
 
     }

@@ -82,12 +82,12 @@ public class ReturnedDialogFragment extends BaseDialogFragment implements Return
      * Argument order is productId then order id; swapping them sends the wrong ids to the server
      * without any error.
      */
-    public static ReturnedDialogFragment newInstance(int productId, int id, int position, String productName, int count, String status) {
+    public static ReturnedDialogFragment newInstance(int productId, int orderId, int position, String productName, int count, String status) {
         Bundle args = new Bundle();
         ReturnedDialogFragment fragment = new ReturnedDialogFragment();
         args.putInt(PRODUCT_ID, productId);
         args.putInt(POSITION, position);
-        args.putInt(ORDER_ID, id);
+        args.putInt(ORDER_ID, orderId);
         args.putString(PRODUCT_NAME, productName);
         args.putInt(ORDER_COUNT, count);
         args.putString(STATUS, status);
@@ -175,7 +175,7 @@ public class ReturnedDialogFragment extends BaseDialogFragment implements Return
         // The hint shows the maximum, for example "(حداکثر5)" when 5 were ordered.
         mEdtCount.setHint("تعداد (حداکثر" + mOrderCount + ")");
 
-        mBtnConfirm.setOnClickListener(view1 -> {
+        mBtnConfirm.setOnClickListener(v -> {
             if (mEdtCount.getText().toString().trim().isEmpty()) {
                 ViewUtil.showSnackbar(mClParent, R.string.enter_returned);
             } else if (mEdtDes.getText().toString().trim().isEmpty()) {
@@ -192,7 +192,7 @@ public class ReturnedDialogFragment extends BaseDialogFragment implements Return
                 }
             }
         });
-        mImgBtnClose.setOnClickListener(view12 -> dismissAllowingStateLoss());
+        mImgBtnClose.setOnClickListener(v -> dismissAllowingStateLoss());
         return view;
     }
 

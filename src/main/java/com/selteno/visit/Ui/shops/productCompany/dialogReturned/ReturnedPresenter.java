@@ -25,19 +25,19 @@ public class ReturnedPresenter extends BasePresenter<ReturnedContract.View> impl
 
 
     @Override
-    public void returnProduct(int id, int productId, String editable, String trim,String status) {
+    public void returnProduct(int orderId, int productId, String count, String reason,String status) {
         ModelReturnProductReq request = new ModelReturnProductReq();
         request.setProductId(productId);
         // Count is sent as the entered text, not as a number.
-        request.setCount(editable);
-        request.setReason(trim);
+        request.setCount(count);
+        request.setReason(reason);
         request.setStatus(status);
 
         // Progress is shown before subscribing; every response branch restores the button, and the
         // error path does so through showError.
         getMvpView().showProgress();
 
-        compositeDisposable.add(new DataManager(mContext).returnProduct(id, request)
+        compositeDisposable.add(new DataManager(mContext).returnProduct(orderId, request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
