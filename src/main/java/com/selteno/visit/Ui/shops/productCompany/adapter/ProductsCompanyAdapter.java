@@ -70,7 +70,7 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Removes the product at the position; removing the last product takes the footer away with it.
      */
-    public void clear(int position) {
+    public void removeProduct(int position) {
         mList.remove(position);
         notifyItemRangeRemoved(position, mList.isEmpty() ? 2 : 1);
     }
@@ -304,11 +304,11 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @SuppressLint("ResourceType")
-        public void onBind(boolean mIsFinishPage, boolean mIsErrorPagination, String errorMessagePagination) {
+        public void onBind(boolean isLastPage, boolean isErrorPagination, String errorMessagePagination) {
             // While more pages remain, the footer shows either the retry text, where a tap
             // retries, or the spinner. Once paging is finished both are hidden.
-            if (!mIsFinishPage) {
-                if (mIsErrorPagination) {
+            if (!isLastPage) {
+                if (isErrorPagination) {
                     // A null message falls back to the generic network error text.
                     if (errorMessagePagination == null) {
                         mErrorPaginatingBinding.payam.setText(R.string.error_network);
@@ -356,10 +356,10 @@ public class ProductsCompanyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void addNewPage(List<ModelProductsRes.DataDTO.ProductsDTO> mList) {
+    public void addNewPage(List<ModelProductsRes.DataDTO.ProductsDTO> products) {
         int oldSize = this.mList.size();
-        this.mList.addAll(mList);
-        notifyItemRangeInserted(oldSize, mList.size());
+        this.mList.addAll(products);
+        notifyItemRangeInserted(oldSize, products.size());
         // The footer is bound again, so one still on screen asks for the next page.
         notifyItemChanged(getItemCount() - 1);
     }
