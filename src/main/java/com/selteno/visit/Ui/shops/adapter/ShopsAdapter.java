@@ -88,11 +88,11 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
     }
 
-    public List<ModelShopsRes.DataDTO.ShopsDTO> removeProduct(int productId) {
+    public List<ModelShopsRes.DataDTO.ShopsDTO> removeShop(int shopId) {
 
 
         for (int i = 0; i < mList.size(); i++) {
-            if (mList.get(i).getId() == productId) {
+            if (mList.get(i).getId() == shopId) {
                 // i is not decremented after a removal, so the item that moves into index i is not
                 // checked.
                 mList.remove(i);
@@ -223,12 +223,12 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
 
 
-        public void onBind(ModelShopsRes.DataDTO.ShopsDTO reportRes) {
+        public void onBind(ModelShopsRes.DataDTO.ShopsDTO modelShopRes) {
 
-            mBinding.setModelShopRes(reportRes);
+            mBinding.setModelShopRes(modelShopRes);
 
             // The location icon turns red when either coordinate is null or the text "null".
-            if (String.valueOf(reportRes.getLat()).equals("null") || String.valueOf(reportRes.getLng()).equals("null")) {
+            if (String.valueOf(modelShopRes.getLat()).equals("null") || String.valueOf(modelShopRes.getLng()).equals("null")) {
                 mBinding.imgBtnLocation.setImageResource(R.drawable.ic_no_location_red_24);
             } else {
                 mBinding.imgBtnLocation.setImageResource(R.drawable.ic_map);
@@ -246,19 +246,19 @@ public class ShopsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             // The image spinner is shown until Glide calls back with either success or failure.
             mBinding.progressBar.setVisibility(View.VISIBLE);
-            Glide.with(mBinding.imgShop).load(reportRes.getAvatar()).listener(this).into(mBinding.imgShop);
+            Glide.with(mBinding.imgShop).load(modelShopRes.getAvatar()).listener(this).into(mBinding.imgShop);
 
-            mBinding.clParent.setOnClickListener(v -> mListener.shopsAdapter(reportRes.getId(), reportRes.getStore_name(), "product"));
+            mBinding.clParent.setOnClickListener(v -> mListener.shopsAdapter(modelShopRes.getId(), modelShopRes.getStore_name(), "product"));
 
-            mBinding.imgBtnPayment.setOnClickListener(v -> mListener.callingShop(reportRes.getPhone(), reportRes.getMobile()));
+            mBinding.imgBtnPayment.setOnClickListener(v -> mListener.callingShop(modelShopRes.getPhone(), modelShopRes.getMobile()));
 
-            mBinding.txtFullName.setText(reportRes.getName() + " " + reportRes.getFamily());
+            mBinding.txtFullName.setText(modelShopRes.getName() + " " + modelShopRes.getFamily());
 
-            mBinding.imgBtnWallet.setOnClickListener(v -> mListener.shopsAdapter(reportRes.getId(), reportRes.getStore_name(), "wallet"));
+            mBinding.imgBtnWallet.setOnClickListener(v -> mListener.shopsAdapter(modelShopRes.getId(), modelShopRes.getStore_name(), "wallet"));
 
-            mBinding.imgBtnLocation.setOnClickListener(v -> mListener.detailsShops("locations", reportRes.getLat(), reportRes.getLng(), reportRes.getStore_name()));
+            mBinding.imgBtnLocation.setOnClickListener(v -> mListener.detailsShops("locations", modelShopRes.getLat(), modelShopRes.getLng(), modelShopRes.getStore_name()));
 
-            mBinding.imgBtnEdt.setOnClickListener(v -> mListener.shopsAdapter(reportRes.getId(), reportRes.getStore_name(), "edit_shop"));
+            mBinding.imgBtnEdt.setOnClickListener(v -> mListener.shopsAdapter(modelShopRes.getId(), modelShopRes.getStore_name(), "edit_shop"));
 
 
         }
