@@ -46,7 +46,7 @@ public class InvoiceFragment extends BaseBottomSheetDialogFragment implements In
     @BindView(R.id.btn_confirmation_order)
     FrameLayout mBtnConfirmOrder;
     @BindView(R.id.txt_confirmation_order)
-    TextView mTxtConform;
+    TextView mTxtConfirm;
     @BindView(R.id.progress_bar_confirmation_order)
     LottieAnimationView mProgressBarConfirm;
     @BindView(R.id.btn_cancel_order)
@@ -188,7 +188,7 @@ public class InvoiceFragment extends BaseBottomSheetDialogFragment implements In
             mTxtCancel.setVisibility(View.GONE);
         } else {
             mProgressBarConfirm.setVisibility(View.VISIBLE);
-            mTxtConform.setVisibility(View.GONE);
+            mTxtConfirm.setVisibility(View.GONE);
         }
 
     }
@@ -199,7 +199,7 @@ public class InvoiceFragment extends BaseBottomSheetDialogFragment implements In
             mTxtCancel.setVisibility(View.VISIBLE);
             mProgressBarCancel.setVisibility(View.GONE);
         } else {
-            mTxtConform.setVisibility(View.VISIBLE);
+            mTxtConfirm.setVisibility(View.VISIBLE);
             mProgressBarConfirm.setVisibility(View.GONE);
         }
     }
@@ -243,6 +243,6 @@ public class InvoiceFragment extends BaseBottomSheetDialogFragment implements In
 
 
     public interface Listener {
-        void sendSuccessConfirmOrder(String action, String title_action);
+        void sendSuccessConfirmOrder(String status, String shopName);
     }
 }

@@ -27,7 +27,7 @@ public class InvoiceFragment_ViewBinding implements Unbinder {
     target.mClParent = Utils.findRequiredViewAsType(source, R.id.cl_parent, "field 'mClParent'", LinearLayout.class);
     target.mTxtTitle = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'mTxtTitle'", TextView.class);
     target.mBtnConfirmOrder = Utils.findRequiredViewAsType(source, R.id.btn_confirmation_order, "field 'mBtnConfirmOrder'", FrameLayout.class);
-    target.mTxtConform = Utils.findRequiredViewAsType(source, R.id.txt_confirmation_order, "field 'mTxtConform'", TextView.class);
+    target.mTxtConfirm = Utils.findRequiredViewAsType(source, R.id.txt_confirmation_order, "field 'mTxtConfirm'", TextView.class);
     target.mProgressBarConfirm = Utils.findRequiredViewAsType(source, R.id.progress_bar_confirmation_order, "field 'mProgressBarConfirm'", LottieAnimationView.class);
     target.mBtnCancelOrder = Utils.findRequiredViewAsType(source, R.id.btn_cancel_order, "field 'mBtnCancelOrder'", FrameLayout.class);
     target.mTxtCancel = Utils.findRequiredViewAsType(source, R.id.txt_cancel_order, "field 'mTxtCancel'", TextView.class);
@@ -48,7 +48,7 @@ public class InvoiceFragment_ViewBinding implements Unbinder {
     target.mClParent = null;
     target.mTxtTitle = null;
     target.mBtnConfirmOrder = null;
-    target.mTxtConform = null;
+    target.mTxtConfirm = null;
     target.mProgressBarConfirm = null;
     target.mBtnCancelOrder = null;
     target.mTxtCancel = null;
