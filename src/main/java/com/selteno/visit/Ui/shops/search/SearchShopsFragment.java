@@ -175,7 +175,7 @@ public class SearchShopsFragment extends BaseFragment<SearchShopsFragment.Listen
                 mListener.goToWallet(id);
                 break;
             case "product":
-                // The shop id is passed as both shop and type id.
+                // The shop id is passed as both shop and company id.
                 mListener.goToProductCompany(id, id, name, "shop_product");
                 break;
         }
@@ -245,16 +245,16 @@ public class SearchShopsFragment extends BaseFragment<SearchShopsFragment.Listen
     }
 
     @Override
-    public void callCallBack(String callBack) {
+    public void callCallBack(String number) {
 
-        callingShop(callBack);
+        callingShop(number);
 
     }
 
     public interface Listener extends BaseListener {
         void goToCreateShop(int id);
 
-        void goToProductCompany(int shopId, int typeId, String name, String shop_product);
+        void goToProductCompany(int shopId, int companyId, String name, String type);
 
         void goToWallet(int id);
     }

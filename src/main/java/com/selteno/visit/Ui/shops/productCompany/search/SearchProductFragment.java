@@ -346,7 +346,7 @@ public class SearchProductFragment extends BaseFragment<SearchProductFragment.Li
     }
 
     @Override
-    public void sendReturnedData(int position) {
+    public void sendReturnedData(int orderId) {
 
     }
 
