@@ -451,7 +451,7 @@ public class ProductCompanyFragment extends BaseFragment<ProductCompanyFragment.
 
     public void setFilter(boolean special, int categoryId, int brandId) {
 
-        // A page argument of 1 and firstPage true start the filtered list again from the top.
+        // Filter 1 and firstPage true start the filtered list again from the top.
         mFilter = 1; mSpecial = special; mCategoryId = categoryId; mBrandId = brandId;
         mPresenter.getProductCompany(mOrderId, 1, special,
                 categoryId, brandId, true, false);
