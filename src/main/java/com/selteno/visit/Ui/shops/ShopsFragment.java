@@ -22,6 +22,7 @@ import com.selteno.visit.ui.home.call.CallBottomSheetDialogFragment;
 import com.selteno.visit.ui.locatonView.LocationViewBottomSheetDialogFragment;
 import com.selteno.visit.ui.login.password.PasswordActivity;
 import com.selteno.visit.ui.shops.adapter.ShopsAdapter;
+import com.selteno.visit.util.MyStatic;
 import com.selteno.visit.util.ViewUtil;
 
 public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, FragmentShopsBinding> implements ShopsContract.View, ShopsAdapter.Listener
@@ -306,7 +307,7 @@ public class ShopsFragment extends BaseFragment<ShopsFragment.Listener, Fragment
             if (ActivityCompat.checkSelfPermission(getActivity(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 // The request ends here; this method does not load anything after the permission
                 // result.
-                requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, 101);
+                requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, MyStatic.REQUEST_CODE_CURRENT_LOCATION);
                 return;
             } else {
                 fusedLocationProviderClient.getLastLocation().addOnSuccessListener(location -> {
