@@ -7,14 +7,12 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationTrackingBootReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
-    Intrinsics.checkNotNullParameter(context, "context");
     // Any action other than boot completion, or a null intent, is ignored.
-    if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
+    if (!"android.intent.action.BOOT_COMPLETED".equals(intent != null ? intent.getAction() : null)) {
       return;
     }
     SharedPreferences prefs = context.getSharedPreferences("location_tracking", 0);
@@ -27,10 +25,6 @@ public final class LocationTrackingBootReceiver extends BroadcastReceiver {
         .setAction("com.selteno.visit.location.START")
         .putExtra("auth_token", prefs.getString("auth_token", null))
         .putExtra("api_url", prefs.getString("api_url", null));
-    Intrinsics.checkNotNullExpressionValue(
-        serviceIntent,
-        "Intent(context, Location…rvice.API_URL_KEY, null))"
-    );
     try {
       // Android 8 and later need startForegroundService for a background start; the service must
       // then call startForeground promptly. A refused start is logged, not rethrown, so the boot
