@@ -15,7 +15,7 @@ public final class LocationTrackingBootReceiver extends BroadcastReceiver {
     if (!"android.intent.action.BOOT_COMPLETED".equals(intent != null ? intent.getAction() : null)) {
       return;
     }
-    SharedPreferences prefs = context.getSharedPreferences("location_tracking", 0);
+    SharedPreferences prefs = context.getSharedPreferences("location_tracking", Context.MODE_PRIVATE);
     // Tracking restarts only if it was enabled before reboot; missing preferences mean disabled.
     if (!prefs.getBoolean("tracking_enabled", false)) {
       return;

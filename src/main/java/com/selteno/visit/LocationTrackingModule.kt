@@ -26,7 +26,7 @@ class LocationTrackingModule(private val reactContext: ReactApplicationContext) 
       val distanceMeters = minDistanceMeters.toFloat()
       // These keys are the session that flushQueuedLocations reads back, so token and URL must be
       // written here before any flush can succeed.
-      reactContext.getSharedPreferences("location_tracking", 0)
+      reactContext.getSharedPreferences("location_tracking", Context.MODE_PRIVATE)
         .edit()
         .putString("auth_token", token)
         .putString("api_url", apiUrl)
@@ -56,7 +56,7 @@ class LocationTrackingModule(private val reactContext: ReactApplicationContext) 
     try {
       // Removing token and URL makes any later flushQueuedLocations reject until startTracking
       // runs again.
-      reactContext.getSharedPreferences("location_tracking", 0)
+      reactContext.getSharedPreferences("location_tracking", Context.MODE_PRIVATE)
         .edit()
         .putBoolean("tracking_enabled", false)
         .remove("auth_token")
@@ -74,7 +74,7 @@ class LocationTrackingModule(private val reactContext: ReactApplicationContext) 
   @ReactMethod
   fun flushQueuedLocations(promise: Promise) {
     try {
-      val preferences = reactContext.getSharedPreferences("location_tracking", 0)
+      val preferences = reactContext.getSharedPreferences("location_tracking", Context.MODE_PRIVATE)
       val token = preferences.getString("auth_token", null)
       val apiUrl = preferences.getString("api_url", null)
       // A blank value counts the same as a missing one, since either means no usable session.
