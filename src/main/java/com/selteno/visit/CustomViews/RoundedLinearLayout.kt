@@ -2,6 +2,7 @@ package com.selteno.visit.CustomViews
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
@@ -77,9 +78,9 @@ open class RoundedLinearLayout : LinearLayout {
         if (backgroundColor != null && borderRadius != 0f) {
             paint.color = (backgroundColor as ColorDrawable).color
             // Clears the view background so that only the rounded paint shows.
-            setBackgroundColor(0x00000000)
+            setBackgroundColor(Color.TRANSPARENT)
         } else if (backgroundColor == null)
-            paint.color = 0x00000000
+            paint.color = Color.TRANSPARENT
 
     }
 

@@ -77,14 +77,14 @@ open class TextViewFont : TextView {
 
     fun justify() {
         // justificationMode exists only from API 29. On older devices this call does nothing.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.justificationMode = Layout.JUSTIFICATION_MODE_INTER_WORD
         }
 
     }
 
     fun unjustify() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.justificationMode = Layout.JUSTIFICATION_MODE_NONE
         }
     }
