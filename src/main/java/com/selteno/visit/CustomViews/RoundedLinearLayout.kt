@@ -24,9 +24,8 @@ open class RoundedLinearLayout : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val styledAttributes =
             context.obtainStyledAttributes(attrs, R.styleable.RoundedLinearLayout, 0, 0)
-        // Attribute index 0 of RoundedLinearLayout is the radius. The default of 0 disables
-        // rounding.
-        borderRadius = styledAttributes.getFloat(0, 0f)
+        // The default radius of 0 disables rounding.
+        borderRadius = styledAttributes.getFloat(R.styleable.RoundedLinearLayout_borderRadius, 0f)
         styledAttributes.recycle()
         initialize()
     }
@@ -37,7 +36,7 @@ open class RoundedLinearLayout : LinearLayout {
         defStyleAttr
     ) {
         val styledAttributes = context.obtainStyledAttributes(attrs,R.styleable.RoundedLinearLayout)
-        borderRadius = styledAttributes.getFloat(0, 0f)
+        borderRadius = styledAttributes.getFloat(R.styleable.RoundedLinearLayout_borderRadius, 0f)
         styledAttributes.recycle()
 
         initialize()
@@ -51,7 +50,7 @@ open class RoundedLinearLayout : LinearLayout {
     ) : super(context, attrs, defStyleAttr, defStyleRes) {
         val styledAttributes =
             context.obtainStyledAttributes(attrs, R.styleable.RoundedLinearLayout, 0, 0)
-        borderRadius = styledAttributes.getFloat(0, 0f)
+        borderRadius = styledAttributes.getFloat(R.styleable.RoundedLinearLayout_borderRadius, 0f)
         styledAttributes.recycle()
 
         initialize()

@@ -24,8 +24,7 @@ open class TextViewFont : TextView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 
 
-        // Index 0 of TextViewFont is the font name without extension, e.g. "Vazir" →
-        // fonts/Vazir.ttf.
+        // The font name comes without extension, e.g. "Vazir" → fonts/Vazir.ttf.
         val ta = context
             .getTheme().obtainStyledAttributes(
                 attrs,
@@ -33,7 +32,7 @@ open class TextViewFont : TextView {
             )
 
         try {
-            myFontName = ta.getString(0)
+            myFontName = ta.getString(R.styleable.TextViewFont_fontName)
         } finally {
             // Recycles the TypedArray even if reading fails, since it is a pooled resource.
             ta.recycle()
@@ -55,7 +54,7 @@ open class TextViewFont : TextView {
             )
 
         try {
-            myFontName = ta.getString(0)
+            myFontName = ta.getString(R.styleable.TextViewFont_fontName)
         } finally {
             ta.recycle()
         }
