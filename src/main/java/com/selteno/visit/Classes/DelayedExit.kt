@@ -29,14 +29,13 @@ class DelayedExit {
         // With seconds at 0 no timer runs, so the count never resets.
         if (isClicked || seconds == 0) return
         // Resets the click count once the countdown has elapsed
-        val thread = Thread {
+        Thread {
             isClicked = true
             for (i in 0 until seconds)
                 Thread.sleep(1000)
             isClicked = false
             clickedNum = 0
-        }
-        thread.start()
+        }.start()
     }
 
 }
