@@ -31,7 +31,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class WebHelper {
-    private var onPageFinished: (string: String) -> Unit = {}
+    private var onPageFinished: (url: String) -> Unit = {}
     private var onError: () -> Unit = {}
     private var onPageStart: () -> Unit = {}
 
@@ -133,7 +133,7 @@ class WebHelper {
 
     class WebClient(
         var arrayAllowedUrls: List<String>,
-        var additionalOnPageFinished: (str: String) -> Unit,
+        var additionalOnPageFinished: (url: String) -> Unit,
         var additionalOnPageStart: () -> Unit,
         var additionalOnError: () -> Unit
     ) : WebViewClient() {
@@ -176,9 +176,9 @@ class WebHelper {
             request: WebResourceRequest?
         ): Boolean {
             try {
-                val str = request!!.url.toString()
+                val url = request!!.url.toString()
 
-                if (!isAllowedUrl(str)) {
+                if (!isAllowedUrl(url)) {
                     val intent = Intent(Intent.ACTION_VIEW, request.url)
                     G.currentActivity!!.startActivity(intent)
                 } else
@@ -188,11 +188,11 @@ class WebHelper {
             return true
         }
 
-        private fun isAllowedUrl(str: String): Boolean {
+        private fun isAllowedUrl(url: String): Boolean {
             var isAllowed = false
 
-            for (i in arrayAllowedUrls) {
-                if (str.contains(i)) {
+            for (allowedUrl in arrayAllowedUrls) {
+                if (url.contains(allowedUrl)) {
                     isAllowed = true
                     break
                 }
