@@ -17,7 +17,7 @@ open class PermissionActivity : AppActivity() {
     /**
      * Starts at -1 so the first request gets code 0, matching the list index of its callbacks.
      */
-    var numberOfPermissions = -1
+    var lastRequestCode = -1
 
     var permissionSets: ArrayList<Array<String>> = arrayListOf()
     var granteds: ArrayList<() -> Unit> = arrayListOf()
@@ -35,7 +35,7 @@ open class PermissionActivity : AppActivity() {
 
         // Increment and the three adds must stay paired, or request codes drift from their
         // callbacks.
-        numberOfPermissions++
+        lastRequestCode++
         permissionSets.add(permissions)
         granteds.add(onGranted)
         denieds.add(onDenied)
@@ -43,7 +43,7 @@ open class PermissionActivity : AppActivity() {
         ActivityCompat.requestPermissions(
             this,
             permissions,
-            numberOfPermissions
+            lastRequestCode
         )
     }
 
