@@ -70,15 +70,15 @@ open class RoundedLinearLayout : LinearLayout {
     // Moves the background color into the paint so the rounded rect draws it instead
     private fun initialize() {
 
-        val backgroundColor = background
+        val backgroundDrawable = background
 
         // This runs after borderRadius is read, so the background is transferred only when a
         // radius is set. The cast requires a plain color background.
-        if (backgroundColor != null && borderRadius != 0f) {
-            paint.color = (backgroundColor as ColorDrawable).color
+        if (backgroundDrawable != null && borderRadius != 0f) {
+            paint.color = (backgroundDrawable as ColorDrawable).color
             // Clears the view background so that only the rounded paint shows.
             setBackgroundColor(Color.TRANSPARENT)
-        } else if (backgroundColor == null)
+        } else if (backgroundDrawable == null)
             paint.color = Color.TRANSPARENT
 
     }
