@@ -8,8 +8,8 @@ import android.content.SharedPreferences
  */
 class PreferencesManager(context:Context) {
 
-    var sharedPerefrences: SharedPreferences = context.getSharedPreferences("Wb", Context.MODE_PRIVATE)
-    var editor: SharedPreferences.Editor = sharedPerefrences.edit()
+    var sharedPreferences: SharedPreferences = context.getSharedPreferences("Wb", Context.MODE_PRIVATE)
+    var editor: SharedPreferences.Editor = sharedPreferences.edit()
 
     fun setIsDialogShown(isShown: Boolean) {
         editor.putBoolean("isDialogShown", isShown)
@@ -19,7 +19,7 @@ class PreferencesManager(context:Context) {
 
     fun isDialogShown(): Boolean {
         // Returns false until it is first set.
-        return sharedPerefrences.getBoolean("isDialogShown", false)
+        return sharedPreferences.getBoolean("isDialogShown", false)
     }
 
 }
