@@ -82,7 +82,7 @@ public class WebAppTest {
     }
 
     @Test
-    public void retryAndPullToRefreshReloadThePage() {
+    public void retryReloadsThePage() {
         ActivityMain main = startMain();
         main.lytNoConnection.setVisibility(View.VISIBLE);
         main.lytRetry.performClick();
