@@ -39,7 +39,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View>
         // login. Any other failure shows the server message, or error_network when none can be
         // read.
         compositeDisposable.add(new DataManager(mContext)
-                .logUot()
+                .logOut()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

@@ -121,8 +121,8 @@ public class DataManager {
         return remoteService.getProducts(mContentType, mAccept, getToken(), id, modelShopProductReq, page, count);
     }
 
-    public Observable<Response<ModelLogOutRes>> logUot() {
-        return remoteService.logUot(mContentType, mAccept, getToken());
+    public Observable<Response<ModelLogOutRes>> logOut() {
+        return remoteService.logOut(mContentType, mAccept, getToken());
     }
 
 

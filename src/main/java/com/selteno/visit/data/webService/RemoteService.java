@@ -70,7 +70,7 @@ public interface RemoteService {
                                               @Body ModelAuthReq model);
 
     @POST("auth/logout")
-    Observable<Response<ModelLogOutRes>> logUot(@Header(CONTENT_TYPE) String contentType,
+    Observable<Response<ModelLogOutRes>> logOut(@Header(CONTENT_TYPE) String contentType,
                                                @Header(ACCEPT) String accept,
                                                @Header(AUTHORIZATION) String token);
 
