@@ -91,7 +91,7 @@ public class NetworkStatusView extends ScrollView {
       mContext.unregisterReceiver(networkChangeReceiver);
       mNetworkChangeReceiver = null;
       internetProblemButton.performClick();
-    }, NetworkUtil.IsOnline(mContext));
+    }, NetworkUtil.isOnline(mContext));
     mContext.registerReceiver(networkChangeReceiver,
         new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
   }
@@ -117,7 +117,7 @@ public class NetworkStatusView extends ScrollView {
       mContext.unregisterReceiver(networkChangeReceiver);
       mNetworkChangeReceiver = null;
       internetProblemButton.performClick();
-    }, NetworkUtil.IsOnline(mContext));
+    }, NetworkUtil.isOnline(mContext));
     mContext.registerReceiver(networkChangeReceiver,
         new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
   }

@@ -29,7 +29,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        boolean isOnline = NetworkUtil.IsOnline(context);
+        boolean isOnline = NetworkUtil.isOnline(context);
         boolean connected = isOnline && !mIsOnline;
         mIsOnline = isOnline;
         if (connected && mListener != null) {

@@ -12,7 +12,7 @@ public class NetworkUtil {
     /**
      * True when the active network is connected (or connecting).
      */
-    public static boolean IsOnline(Context context) {
+    public static boolean isOnline(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnectedOrConnecting();

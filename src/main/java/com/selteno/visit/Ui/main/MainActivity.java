@@ -912,7 +912,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
 
     public void onNetworkStatusChange() {
 
-        Boolean connectionStatusNow = NetworkUtil.IsOnline(this);
+        Boolean connectionStatusNow = NetworkUtil.isOnline(this);
 
         // isInternetConnected starts as null and equals(null) is false, so the first check always
         // goes through. After that, the code acts only when the online or offline state actually
