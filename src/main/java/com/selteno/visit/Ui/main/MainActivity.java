@@ -144,11 +144,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
         // keep the bottom navigation selection in sync with the current tab
         mFragNavController.setNavigationStrategy(new UniqueTabHistoryStrategy((tabIndex, transactionOptions) -> {
             int currentTabId= 0;
-            if (tabIndex==0)currentTabId= R.id.navigation_home;
-            else if (tabIndex==1)currentTabId= R.id.navigation_shops;
-            else if (tabIndex==2)currentTabId= R.id.navigation_map;
-            else if (tabIndex==3)currentTabId= R.id.navigation_cart;
-            else if (tabIndex==4)currentTabId= R.id.navigation_setting;
+            if (tabIndex==FragNavController.TAB1)currentTabId= R.id.navigation_home;
+            else if (tabIndex==FragNavController.TAB2)currentTabId= R.id.navigation_shops;
+            else if (tabIndex==FragNavController.TAB3)currentTabId= R.id.navigation_map;
+            else if (tabIndex==FragNavController.TAB4)currentTabId= R.id.navigation_cart;
+            else if (tabIndex==FragNavController.TAB5)currentTabId= R.id.navigation_setting;
             mBinding.navView.setSelectedItemId(currentTabId);
         }));
         // All listeners and the navigation strategy are set before initialize. That way the first
