@@ -55,15 +55,15 @@ public class DialogFragmentApp extends BaseDialogFragment implements DialogContr
      * pressed.
      */
     public static DialogFragmentApp newInstance(String question, String result_ok, String result_cancel, int id, int position) {
-        DialogFragmentApp exitAccountDialogFragment = new DialogFragmentApp();
+        DialogFragmentApp fragment = new DialogFragmentApp();
         Bundle args = new Bundle();
         args.putInt("position", position);
         args.putString("question_dialog", question);
         args.putString("result_ok_dialog", result_ok);
         args.putString("result_cancel_dialog", result_cancel);
         args.putInt("id", id);
-        exitAccountDialogFragment.setArguments(args);
-        return exitAccountDialogFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

@@ -212,9 +212,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements
     }
 
     @Override
-    public void callBackMarket(int modelMarket) {
+    public void callBackMarket(int type) {
         // Only values 1 to 3 open a store page. Any other value does nothing.
-        switch (modelMarket){
+        switch (type){
             case 1:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://cafebazaar.ir/app/?id=com.selteno.visit&ref=share")));
                 break;

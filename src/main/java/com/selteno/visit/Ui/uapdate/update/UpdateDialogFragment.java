@@ -139,9 +139,9 @@ public class UpdateDialogFragment extends BaseDialogFragment {
 
 
 
-        mBtnUpdate.setOnClickListener(view1 -> intentUpdate());
+        mBtnUpdate.setOnClickListener(v -> intentUpdate());
 
-        mBtnCancel.setOnClickListener(view1 -> cancelUpdate());
+        mBtnCancel.setOnClickListener(v -> cancelUpdate());
 
         return view;
     }

@@ -26,9 +26,9 @@ public class ModelBankName {
         List<ModelBankName> list=new ArrayList<>();
 
         for (int i = 0; i < title.length; i++) {
-            ModelBankName modelSetting=new ModelBankName();
-            modelSetting.setTitle(title[i]);
-            list.add(modelSetting);
+            ModelBankName model=new ModelBankName();
+            model.setTitle(title[i]);
+            list.add(model);
         }
         return list;
 
