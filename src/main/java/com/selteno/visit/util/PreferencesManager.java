@@ -117,10 +117,10 @@ public class PreferencesManager {
     }
 
 
-    public static void saveShopCartId(Context context, int type) {
+    public static void saveShopCartId(Context context, int value) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(SHOP_CART_ID, type);
+        editor.putInt(SHOP_CART_ID, value);
         editor.apply();
     }
 
@@ -180,18 +180,18 @@ public class PreferencesManager {
     /**
      * The password is kept as a plain string in the private preferences file.
      */
-    public static void savePassword(Context context, String name) {
+    public static void savePassword(Context context, String password) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString(PASSWORD, name);
+        editor.putString(PASSWORD, password);
         editor.apply();
     }
 
-    public static void saveShowUpdate(Context context, boolean isFirst) {
+    public static void saveShowUpdate(Context context, boolean value) {
         // Stored in its own file; unset reads as false.
         SharedPreferences prefs = context.getSharedPreferences(IS_SHOW_UPDATE, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean(IS_SHOW_UPDATE, isFirst);
+        editor.putBoolean(IS_SHOW_UPDATE, value);
         editor.apply();
     }
 
@@ -202,11 +202,11 @@ public class PreferencesManager {
 
     //order
 
-    public static void saveOrderId(Context context, int type) {
+    public static void saveOrderId(Context context, int value) {
         // Order id is in its own file; 0 means none saved.
         SharedPreferences prefs = context.getSharedPreferences(ORDER_ID, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(ORDER_ID, type);
+        editor.putInt(ORDER_ID, value);
         editor.apply();
     }
 
