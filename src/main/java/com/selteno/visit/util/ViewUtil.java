@@ -33,13 +33,13 @@ public class ViewUtil {
         editText.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -53,23 +53,23 @@ public class ViewUtil {
     /**
      * Visibility is set only when it differs, skipping needless layout requests.
      */
-    public static void hide(View... d) {
-        for (View v : d) {
+    public static void hide(View... views) {
+        for (View v : views) {
             if (v.getVisibility() != View.GONE) {
                 v.setVisibility(View.GONE);
             }
         }
     }
 
-    public static void show(View... d) {
-        for (View v : d) {
+    public static void show(View... views) {
+        for (View v : views) {
             if (v.getVisibility() != View.VISIBLE) {
                 v.setVisibility(View.VISIBLE);
             }
         }
     }
-    public static void invisible(View... d){
-        for (View v : d) {
+    public static void invisible(View... views){
+        for (View v : views) {
             if (v.getVisibility() != View.INVISIBLE) {
                 v.setVisibility(View.INVISIBLE);
             }
@@ -99,7 +99,7 @@ public class ViewUtil {
 
     public static void loadUrlCircularByBase(ImageView imageView, String imageUrl) {
         // Only logs the URL; the image view is not changed.
-        Log.i("oplodpldp", "loadUrlCircular: "+imageUrl);
+        Log.i("ViewUtil", "loadUrlCircular: "+imageUrl);
     }
 
     public static void loadUrlByBase(ImageView imageView , String base_url_image) {
