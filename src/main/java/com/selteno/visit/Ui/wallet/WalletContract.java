@@ -17,7 +17,7 @@ public interface WalletContract {
 
         void showError(String error);
 
-        void showInfoWall(ModelWalletRes.DataDTO data);
+        void showInfoWallet(ModelWalletRes.DataDTO data);
 
         /**
          * Called when the server answers 401, so the view can send the user back to login.

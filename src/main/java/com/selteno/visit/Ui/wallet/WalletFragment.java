@@ -103,7 +103,7 @@ public class WalletFragment extends BaseFragment<WalletFragment.Listener, Fragme
     }
 
     @Override
-    public void showInfoWall(ModelWalletRes.DataDTO data) {
+    public void showInfoWallet(ModelWalletRes.DataDTO data) {
         mBinding.txtMountPurchase.setText(FeeUtil.getFormattedPrice(String.valueOf(data.getTotal_purchase())) + " تومان");
 
         // Only the exact status "بدهکاری" counts as debt; any other status fills the creditor

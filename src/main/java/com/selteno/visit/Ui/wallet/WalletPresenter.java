@@ -34,7 +34,7 @@ public class WalletPresenter extends BasePresenter<WalletContract.View> implemen
                     getMvpView().hideProgressInfo();
                     // Any 2xx response is treated as having a non-null body with data.
                     if (response.isSuccessful()) {
-                        getMvpView().showInfoWall(response.body().getData());
+                        getMvpView().showInfoWallet(response.body().getData());
                     } else if (response.code() == 401) {
                         getMvpView().unAuthorization();
                     } else {
