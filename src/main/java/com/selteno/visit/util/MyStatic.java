@@ -49,10 +49,7 @@ public class MyStatic {
     public static final String DES = "des";
 
 
-    /**
-     * The value is "exit" though the name reads EXIST; code matching on the value must use "exit".
-     */
-    public static final String EXIST = "exit";
+    public static final String EXIT = "exit";
     public static final String ORDER_ID = "order_id";
     public static final String TYPE_SHOPS = "type_shops";
     public static final String TYPE_SLIDER = "type_slider";
