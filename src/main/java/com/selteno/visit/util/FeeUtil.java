@@ -23,8 +23,6 @@ public class FeeUtil {
         // At most two fraction digits with comma grouping, e.g. "1234567.891" becomes
         // "1,234,567.89" and "1500" becomes "1,500".
         df.applyPattern("#,###.##");
-        String output = df.format(BigDecimal.valueOf(Double.valueOf(price)));
-
-        return output;
+        return df.format(BigDecimal.valueOf(Double.valueOf(price)));
     }
 }
