@@ -71,9 +71,8 @@ public class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.MarketView
 
         public void onBind(ModelMarket model) {
             Log.i(TAG, "onBind: " + model.getLogo());
-            // The logo value is parsed as a drawable resource id; a non-numeric value throws
-            // NumberFormatException.
-            Glide.with(mImgLogo).load(Integer.valueOf(model.getLogo())).into(mImgLogo);
+            // The logo is a drawable resource id.
+            Glide.with(mImgLogo).load(model.getLogo()).into(mImgLogo);
 
             // The listener is captured per bind, so recycled rows always report their current
             // model's type.
