@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selteno.visit.R;
-import com.selteno.visit.data.model.ModelFaceArea;
+import com.selteno.visit.data.model.ModelFakeArea;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.AreaViewHolder> {
 
     Listener mListener;
-    private List<ModelFaceArea> mList;
+    private List<ModelFakeArea> mList;
 
     public AreaAdapter(Listener listener) {
         this.mListener = listener;
@@ -32,7 +32,7 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.AreaViewHolder
      * Replaces the list reference without copying it and redraws every row; passing null empties
      * the list, because getItemCount then reports zero.
      */
-    public void provider(List<ModelFaceArea> list) {
+    public void provider(List<ModelFakeArea> list) {
         this.mList = list;
         notifyDataSetChanged();
     }
@@ -78,7 +78,7 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.AreaViewHolder
             ButterKnife.bind(this, itemView);
         }
 
-        public void onBind(ModelFaceArea model) {
+        public void onBind(ModelFakeArea model) {
             mTxtTitle.setText(model.getName());
             // The id passed back is always 1, whichever row is tapped, so the listener can tell
             // rows apart only by name.

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selteno.visit.R;
-import com.selteno.visit.data.model.ModelFaceCity;
+import com.selteno.visit.data.model.ModelFakeCity;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder> {
 
     Listener mListener;
-    private List<ModelFaceCity> mList;
+    private List<ModelFakeCity> mList;
 
     public CityAdapter(Listener listener) {
         this.mListener = listener;
@@ -31,7 +31,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
     /**
      * Keeps the caller's list as is and redraws every row; null shows an empty list.
      */
-    public void provider(List<ModelFaceCity> list) {
+    public void provider(List<ModelFakeCity> list) {
         this.mList = list;
         notifyDataSetChanged();
     }
@@ -76,7 +76,7 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
             ButterKnife.bind(this, itemView);
         }
 
-        public void onBind(ModelFaceCity model) {
+        public void onBind(ModelFakeCity model) {
             mTxtTitle.setText(model.getName());
             // Every row reports id 1, so only the name tells rows apart.
             mClParent.setOnClickListener(view -> mListener.CityAdapter(1, model.getName()));

@@ -13,14 +13,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selteno.visit.R;
-import com.selteno.visit.data.model.ModelFaceDistrict;
+import com.selteno.visit.data.model.ModelFakeDistrict;
 
 import java.util.List;
 
 public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.DistrictViewHolder> {
 
     Listener mListener;
-    private List<ModelFaceDistrict> mList;
+    private List<ModelFakeDistrict> mList;
 
     public DistrictAdapter(Listener listener) {
         mListener = listener;
@@ -30,7 +30,7 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.Distri
      * The list is kept by reference, not copied, and every row is redrawn; passing null empties
      * the view instead of failing.
      */
-    public void provider(List<ModelFaceDistrict> data) {
+    public void provider(List<ModelFakeDistrict> data) {
         mList = data;
         notifyDataSetChanged();
     }
@@ -77,7 +77,7 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.Distri
             ButterKnife.bind(this, itemView);
         }
 
-        public void onBind(ModelFaceDistrict model) {
+        public void onBind(ModelFakeDistrict model) {
 
             mTxtTitle.setText(model.getName());
             // The listener is replaced on every bind, so a recycled row reports its current model

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Simple named item with a fixed sample list for district choices.
+ * Simple named item with a fixed sample list for area choices.
  */
-public class ModelFaceDistrict {
+public class ModelFakeArea {
     private String name;
 
     public String getName() {
@@ -18,17 +18,16 @@ public class ModelFaceDistrict {
     }
 
     /**
-     * Returns a new list each call, one item per title, in array order; here two items, named "1"
-     * and "2".
+     * Returns a new list each call, one item per title, in array order; here two items.
      */
-    public static List<ModelFaceDistrict> getDataModelFakeCart() {
-        ModelFaceDistrict modelFakeCart;
-        List<ModelFaceDistrict> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeArea> getDataModelFakeCart() {
+        ModelFakeArea modelFakeCart;
+        List<ModelFakeArea> modelFakeCarts = new ArrayList<>();
 
         String[] titlesAreas = getTitlesAreas();
 
         for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFaceDistrict();
+            modelFakeCart = new ModelFakeArea();
             modelFakeCart.setName(titlesAreas[i]);
             modelFakeCarts.add(modelFakeCart);
         }
@@ -37,7 +36,7 @@ public class ModelFaceDistrict {
 
 
     private static String[] getTitlesAreas() {
-        return new String[]{"1",
-                "2"};
+        return new String[]{"نواب",
+                "جهاد"};
     }
 }

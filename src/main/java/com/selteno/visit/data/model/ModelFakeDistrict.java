@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Simple named item with a fixed sample list for area choices.
+ * Simple named item with a fixed sample list for district choices.
  */
-public class ModelFaceArea {
+public class ModelFakeDistrict {
     private String name;
 
     public String getName() {
@@ -18,16 +18,17 @@ public class ModelFaceArea {
     }
 
     /**
-     * Returns a new list each call, one item per title, in array order; here two items.
+     * Returns a new list each call, one item per title, in array order; here two items, named "1"
+     * and "2".
      */
-    public static List<ModelFaceArea> getDataModelFakeCart() {
-        ModelFaceArea modelFakeCart;
-        List<ModelFaceArea> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeDistrict> getDataModelFakeCart() {
+        ModelFakeDistrict modelFakeCart;
+        List<ModelFakeDistrict> modelFakeCarts = new ArrayList<>();
 
         String[] titlesAreas = getTitlesAreas();
 
         for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFaceArea();
+            modelFakeCart = new ModelFakeDistrict();
             modelFakeCart.setName(titlesAreas[i]);
             modelFakeCarts.add(modelFakeCart);
         }
@@ -36,7 +37,7 @@ public class ModelFaceArea {
 
 
     private static String[] getTitlesAreas() {
-        return new String[]{"نواب",
-                "جهاد"};
+        return new String[]{"1",
+                "2"};
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Simple named item with a fixed sample list for city choices.
  */
-public class ModelFaceCity {
+public class ModelFakeCity {
     private String name;
 
     public String getName() {
@@ -20,14 +20,14 @@ public class ModelFaceCity {
     /**
      * Returns a new list each call, one item per title, in array order; here two items.
      */
-    public static List<ModelFaceCity> getDataModelFakeCart() {
-        ModelFaceCity modelFakeCart;
-        List<ModelFaceCity> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeCity> getDataModelFakeCart() {
+        ModelFakeCity modelFakeCart;
+        List<ModelFakeCity> modelFakeCarts = new ArrayList<>();
 
         String[] titlesAreas = getTitlesAreas();
 
         for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFaceCity();
+            modelFakeCart = new ModelFakeCity();
             modelFakeCart.setName(titlesAreas[i]);
             modelFakeCarts.add(modelFakeCart);
         }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Simple named item with a fixed sample list for guild choices.
  */
-public class ModelFaceGuids {
+public class ModelFakeGuilds {
     private String name;
 
     public String getName() {
@@ -20,14 +20,14 @@ public class ModelFaceGuids {
     /**
      * Returns a new list each call, one item per title, in array order; here two items.
      */
-    public static List<ModelFaceGuids> getDataModelFakeCart() {
-        ModelFaceGuids modelFakeCart;
-        List<ModelFaceGuids> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeGuilds> getDataModelFakeCart() {
+        ModelFakeGuilds modelFakeCart;
+        List<ModelFakeGuilds> modelFakeCarts = new ArrayList<>();
 
         String[] titlesAreas = getTitlesAreas();
 
         for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFaceGuids();
+            modelFakeCart = new ModelFakeGuilds();
             modelFakeCart.setName(titlesAreas[i]);
             modelFakeCarts.add(modelFakeCart);
         }
