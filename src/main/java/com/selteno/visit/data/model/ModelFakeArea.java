@@ -20,22 +20,22 @@ public class ModelFakeArea {
     /**
      * Returns a new list each call, one item per title, in array order; here two items.
      */
-    public static List<ModelFakeArea> getDataModelFakeCart() {
-        ModelFakeArea modelFakeCart;
-        List<ModelFakeArea> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeArea> getDataModelFakeArea() {
+        ModelFakeArea model;
+        List<ModelFakeArea> list = new ArrayList<>();
 
-        String[] titlesAreas = getTitlesAreas();
+        String[] titles = getTitles();
 
-        for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFakeArea();
-            modelFakeCart.setName(titlesAreas[i]);
-            modelFakeCarts.add(modelFakeCart);
+        for (int i = 0; i < titles.length; i++) {
+            model = new ModelFakeArea();
+            model.setName(titles[i]);
+            list.add(model);
         }
-        return modelFakeCarts;
+        return list;
     }
 
 
-    private static String[] getTitlesAreas() {
+    private static String[] getTitles() {
         return new String[]{"نواب",
                 "جهاد"};
     }

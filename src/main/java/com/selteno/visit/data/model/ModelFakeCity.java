@@ -20,22 +20,22 @@ public class ModelFakeCity {
     /**
      * Returns a new list each call, one item per title, in array order; here two items.
      */
-    public static List<ModelFakeCity> getDataModelFakeCart() {
-        ModelFakeCity modelFakeCart;
-        List<ModelFakeCity> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeCity> getDataModelFakeCity() {
+        ModelFakeCity model;
+        List<ModelFakeCity> list = new ArrayList<>();
 
-        String[] titlesAreas = getTitlesAreas();
+        String[] titles = getTitles();
 
-        for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFakeCity();
-            modelFakeCart.setName(titlesAreas[i]);
-            modelFakeCarts.add(modelFakeCart);
+        for (int i = 0; i < titles.length; i++) {
+            model = new ModelFakeCity();
+            model.setName(titles[i]);
+            list.add(model);
         }
-        return modelFakeCarts;
+        return list;
     }
 
 
-    private static String[] getTitlesAreas() {
+    private static String[] getTitles() {
         return new String[]{"تهران",
                 "اسلام آباد غرب"};
     }

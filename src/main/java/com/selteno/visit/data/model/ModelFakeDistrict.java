@@ -21,22 +21,22 @@ public class ModelFakeDistrict {
      * Returns a new list each call, one item per title, in array order; here two items, named "1"
      * and "2".
      */
-    public static List<ModelFakeDistrict> getDataModelFakeCart() {
-        ModelFakeDistrict modelFakeCart;
-        List<ModelFakeDistrict> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeDistrict> getDataModelFakeDistrict() {
+        ModelFakeDistrict model;
+        List<ModelFakeDistrict> list = new ArrayList<>();
 
-        String[] titlesAreas = getTitlesAreas();
+        String[] titles = getTitles();
 
-        for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFakeDistrict();
-            modelFakeCart.setName(titlesAreas[i]);
-            modelFakeCarts.add(modelFakeCart);
+        for (int i = 0; i < titles.length; i++) {
+            model = new ModelFakeDistrict();
+            model.setName(titles[i]);
+            list.add(model);
         }
-        return modelFakeCarts;
+        return list;
     }
 
 
-    private static String[] getTitlesAreas() {
+    private static String[] getTitles() {
         return new String[]{"1",
                 "2"};
     }

@@ -20,22 +20,22 @@ public class ModelFakeGuilds {
     /**
      * Returns a new list each call, one item per title, in array order; here two items.
      */
-    public static List<ModelFakeGuilds> getDataModelFakeCart() {
-        ModelFakeGuilds modelFakeCart;
-        List<ModelFakeGuilds> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeGuilds> getDataModelFakeGuilds() {
+        ModelFakeGuilds model;
+        List<ModelFakeGuilds> list = new ArrayList<>();
 
-        String[] titlesAreas = getTitlesAreas();
+        String[] titles = getTitles();
 
-        for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFakeGuilds();
-            modelFakeCart.setName(titlesAreas[i]);
-            modelFakeCarts.add(modelFakeCart);
+        for (int i = 0; i < titles.length; i++) {
+            model = new ModelFakeGuilds();
+            model.setName(titles[i]);
+            list.add(model);
         }
-        return modelFakeCarts;
+        return list;
     }
 
 
-    private static String[] getTitlesAreas() {
+    private static String[] getTitles() {
         return new String[]{"سوپرمارکت",
                 "پوشاک"};
     }

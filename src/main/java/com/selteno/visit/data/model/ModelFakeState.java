@@ -20,22 +20,22 @@ public class ModelFakeState {
     /**
      * Returns a new list each call, one item per title, in array order; here two items.
      */
-    public static List<ModelFakeState> getDataModelFakeCart() {
-        ModelFakeState modelFakeCart;
-        List<ModelFakeState> modelFakeCarts = new ArrayList<>();
+    public static List<ModelFakeState> getDataModelFakeState() {
+        ModelFakeState model;
+        List<ModelFakeState> list = new ArrayList<>();
 
-        String[] titlesAreas = getTitlesAreas();
+        String[] titles = getTitles();
 
-        for (int i = 0; i < titlesAreas.length; i++) {
-            modelFakeCart = new ModelFakeState();
-            modelFakeCart.setName(titlesAreas[i]);
-            modelFakeCarts.add(modelFakeCart);
+        for (int i = 0; i < titles.length; i++) {
+            model = new ModelFakeState();
+            model.setName(titles[i]);
+            list.add(model);
         }
-        return modelFakeCarts;
+        return list;
     }
 
 
-    private static String[] getTitlesAreas() {
+    private static String[] getTitles() {
         return new String[]{"تهران",
                 "کزمانشاه"};
     }
