@@ -10,7 +10,7 @@ public class RetrofitUtil {
      * Returns the server's message field when the body is JSON carrying one, otherwise the given
      * fallback.
      */
-    public static String getMessage(ResponseBody responseBody, String ErrorMessage) {
+    public static String getMessage(ResponseBody responseBody, String errorMessage) {
 
         Gson gson = new Gson();
         ErrorResponse response;
@@ -22,11 +22,11 @@ public class RetrofitUtil {
             if (response.getMessage() != null) {
                 return response.getMessage();
             } else {
-                return ErrorMessage;
+                return errorMessage;
             }
         } catch (Exception ignored) {
-            // Any failure, including a null body or malformed JSON, falls back to ErrorMessage.
-            return new ErrorResponse(ErrorMessage).getMessage();
+            // Any failure, including a null body or malformed JSON, falls back to errorMessage.
+            return new ErrorResponse(errorMessage).getMessage();
         }
     }
 }
