@@ -26,7 +26,7 @@ public class RetrofitUtil {
             }
         } catch (Exception ignored) {
             // Any failure, including a null body or malformed JSON, falls back to errorMessage.
-            return new ErrorResponse(errorMessage).getMessage();
+            return errorMessage;
         }
     }
 }
