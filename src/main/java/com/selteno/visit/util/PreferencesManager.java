@@ -39,7 +39,7 @@ public class PreferencesManager {
     }
 
     //save
-    public static void SavePhoneNumber(Context context, String value) {
+    public static void savePhoneNumber(Context context, String value) {
         SharedPreferences prefs = context.getSharedPreferences(SHARED_PREF, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(PHONE_NUMBER, value);
