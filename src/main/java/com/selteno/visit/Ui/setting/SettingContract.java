@@ -41,7 +41,7 @@ public interface SettingContract {
 
         void getInfoUser();
 
-        void logUot();
+        void logOut();
 
         void getInfoSupport();
     }

@@ -234,7 +234,7 @@ public class SettingFragment extends BaseFragment<SettingFragment.Listener, Frag
      */
     @Override
     public void setDelete(String question, int id, int position) {
-        mPresenter.logUot();
+        mPresenter.logOut();
 
     }
     public void callingShop(String phoneNumber) {

@@ -33,7 +33,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View>
     }
 
     @Override
-    public void logUot() {
+    public void logOut() {
 
         // On success the view clears the token and restarts login. On a 401 it goes straight to
         // login. Any other failure shows the server message, or error_network when none can be

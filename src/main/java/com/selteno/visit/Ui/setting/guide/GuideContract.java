@@ -28,9 +28,9 @@ public interface GuideContract {
     }
 
     /**
-     * getInfoAp starts one fetch per call; results arrive through the View callbacks.
+     * getInfoApp starts one fetch per call; results arrive through the View callbacks.
      */
     interface Presenter extends MvpPresenter<View> {
-        void getInfoAp();
+        void getInfoApp();
     }
 }

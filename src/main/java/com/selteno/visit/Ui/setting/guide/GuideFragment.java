@@ -52,7 +52,7 @@ public class GuideFragment extends BaseFragment<GuideFragment.Listener, Fragment
         super.onFirstViewCreated(view, savedInstanceState);
         // Fetches only on the first view creation, so returning to this fragment keeps the loaded
         // list instead of reloading.
-        mPresenter.getInfoAp();
+        mPresenter.getInfoApp();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class GuideFragment extends BaseFragment<GuideFragment.Listener, Fragment
         // through showProgress and hideProgress.
         mBinding.refresh.setOnRefreshListener(() ->
         {
-            mPresenter.getInfoAp();
+            mPresenter.getInfoApp();
             mBinding.refresh.setRefreshing(false);
         });
 

@@ -23,7 +23,7 @@ public class GuidePresenter extends BasePresenter<GuideContract.View>
     }
 
     @Override
-    public void getInfoAp() {
+    public void getInfoApp() {
         // Progress is shown on the calling thread before subscribing; every outcome except a
         // thrown error hides it again.
         getMvpView().showProgress();
