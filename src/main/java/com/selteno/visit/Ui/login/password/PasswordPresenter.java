@@ -21,11 +21,11 @@ public class PasswordPresenter extends BasePresenter<PasswordContract.View> impl
     }
 
     public boolean validateLogin(String username, String password) {
-        if (username.replace("", "").isEmpty()) {
+        if (username.isEmpty()) {
             getMvpView().showResultValidateLogin(mContext.getString(R.string.enter_user_name));
             return false;
         }
-        if (password.replace("", "").isEmpty()) {
+        if (password.isEmpty()) {
             getMvpView().showResultValidateLogin(mContext.getString(R.string.enter_password));
             return false;
         }
