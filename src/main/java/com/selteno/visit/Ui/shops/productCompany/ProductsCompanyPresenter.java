@@ -1,5 +1,7 @@
 package com.selteno.visit.ui.shops.productCompany;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -217,7 +219,7 @@ public class ProductsCompanyPresenter extends BasePresenter<ProductsCompanyContr
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     // Logs only the HTTP status code.
-                    Log.i("ContentValues", "setOrder: " + response.code());
+                    Log.i(TAG, "setOrder: " + response.code());
                     getMvpView().hideProgressAddToCart();
                     if (response.isSuccessful()) {
                         // Success expects a body with data carrying the new order id.
@@ -246,7 +248,7 @@ public class ProductsCompanyPresenter extends BasePresenter<ProductsCompanyContr
         compositeDisposable.add(new DataManager(mContext).updateOrders(ord_id, modelOrderReq)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
-                    Log.i("ContentValues", "setOrder: " + response.code());
+                    Log.i(TAG, "setOrder: " + response.code());
                     getMvpView().hideProgressAddToCart();
                     if (response.isSuccessful()) {
                         getMvpView().showSuccessOrder(response.body().getData().getOrder_id());
@@ -271,7 +273,7 @@ public class ProductsCompanyPresenter extends BasePresenter<ProductsCompanyContr
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     // error responses carry no body
                     if (response.body() != null)
-                        Log.i("ContentValues", "getOrderFac: " + response.body().getCode());
+                        Log.i(TAG, "getOrderFac: " + response.body().getCode());
                     // A successful response must carry a body, which is read again here without a
                     // null check.
                     if (response.isSuccessful()) {

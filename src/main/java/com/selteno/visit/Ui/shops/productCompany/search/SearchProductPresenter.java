@@ -1,5 +1,7 @@
 package com.selteno.visit.ui.shops.productCompany.search;
 
+import static android.content.ContentValues.TAG;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -109,7 +111,7 @@ public class SearchProductPresenter extends BasePresenter<SearchProductContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // Only the status code is logged.
-                    Log.i("ContentValues", "setOrder: "+response.code());
+                    Log.i(TAG, "setOrder: "+response.code());
                     getMvpView().hideProgressAddToCart();
                     // This path has no 401 branch; an unauthorized answer shows an error message.
                     if (response.isSuccessful()) {
@@ -132,7 +134,7 @@ public class SearchProductPresenter extends BasePresenter<SearchProductContract.
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // Logs the body's own code when a body exists, else the HTTP status.
-                    Log.i("ContentValues", "getOrderFac: "
+                    Log.i(TAG, "getOrderFac: "
                             + (response.body() != null ? response.body().getCode() : response.code()));
                     if (response.isSuccessful()) {
                         getMvpView().showListPreview(response.body().getData(), orderId);
