@@ -100,13 +100,13 @@ public class CallBottomSheetDialogFragment extends BaseBottomSheetDialogFragment
             mView.setVisibility(View.VISIBLE);
             mTxtMobileNumber.setVisibility(View.VISIBLE);
             mTxtMobileNumber.setText(mMobileNumber);
-            mTxtPhoneNumber.setOnClickListener(view1 -> {
+            mTxtPhoneNumber.setOnClickListener(v -> {
                 mListener.callCallBack(mPhoneNumber);
                 // dismissAllowingStateLoss lets the sheet close even after the host has saved its
                 // state.
                 dismissAllowingStateLoss();
             });
-            mTxtMobileNumber.setOnClickListener(view1 -> {
+            mTxtMobileNumber.setOnClickListener(v -> {
                 mListener.callCallBack(mMobileNumber);
                 dismissAllowingStateLoss();
             });
@@ -118,18 +118,18 @@ public class CallBottomSheetDialogFragment extends BaseBottomSheetDialogFragment
             mTxtMobileNumber.setText(R.string.office_number);
             mTxtEmail.setVisibility(View.VISIBLE);
             mTxtEmail.setText(R.string.email_visit);
-            mTxtMobileNumber.setOnClickListener(view1 -> {
+            mTxtMobileNumber.setOnClickListener(v -> {
                 // This fixed value is handed to the same callback as the phone numbers.
                 mListener.callCallBack("02100000");
                 dismissAllowingStateLoss();
             });
-            mTxtEmail.setOnClickListener(view1 -> {
+            mTxtEmail.setOnClickListener(v -> {
                 mListener.callCallBack("contact@example.com");
                 dismissAllowingStateLoss();
             });
         }
 
-        mImgBtnClose.setOnClickListener(view1 -> dismissAllowingStateLoss());
+        mImgBtnClose.setOnClickListener(v -> dismissAllowingStateLoss());
         return view;
     }
 

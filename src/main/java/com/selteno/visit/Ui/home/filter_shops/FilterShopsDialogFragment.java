@@ -88,13 +88,13 @@ public class FilterShopsDialogFragment extends BaseDialogFragment
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = super.createView(inflater, container, savedInstanceState);
         mProcessingType = new ArrayList<>();
-        mTxtAllShops.setOnClickListener(view1 -> {
+        mTxtAllShops.setOnClickListener(v -> {
             // Status 0 is sent for the all-shops option and 1 for the near-me option; the listener
             // relies on these values.
             mListener.setFilterShops(0);
             dismissAllowingStateLoss();
         });
-        mTxtNear.setOnClickListener(view1 -> {
+        mTxtNear.setOnClickListener(v -> {
             mListener.setFilterShops(1);
             dismissAllowingStateLoss();
         });

@@ -60,15 +60,15 @@ public class MenuMapBottomSheetDialogFragment extends BaseBottomSheetDialogFragm
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        mTxtAllShops.setOnClickListener(view1 -> {
+        mTxtAllShops.setOnClickListener(v -> {
             mListener.menuMapCallBack(1);
             dismissAllowingStateLoss();
         });
-        mTxtVisitByDate.setOnClickListener(view1 -> {
+        mTxtVisitByDate.setOnClickListener(v -> {
             mListener.menuMapCallBack(2);
             dismissAllowingStateLoss();
         });
-        mImgBtnClose.setOnClickListener(view1 -> dismissAllowingStateLoss());
+        mImgBtnClose.setOnClickListener(v -> dismissAllowingStateLoss());
         return view;
     }
 
